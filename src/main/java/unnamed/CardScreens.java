@@ -1,0 +1,1307 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Pantallas de la app y su esquema de colores. */
+public abstract class CardScreens {
+
+    public static final long accentColor  = aj1.f(4278980627L);
+    public static final long surfaceColor = aj1.f(4279573280L);
+    public static final long borderColor  = aj1.f(4280429362L);
+    public static final long mutedColor   = aj1.f(4293389809L);
+    public static final long textColor    = aj1.f(4287470244L);
+    public static final long errorColor   = aj1.f(4294937214L);
+    public static final long highlightColor = aj1.f(4285518747L);
+    public static final ih colorScheme;
+
+    static {
+        lu schemeLocal = kh.a;
+        // The ih arguments are positional. The app colors fill the slots shown (accentColor twice,
+        // mutedColor four times) and eh supplies the rest, so moving an argument gives its color
+        // to a different role.
+        colorScheme = new ih(mutedColor, accentColor, eh.t, eh.g, eh.c, textColor, eh.j, eh.x, eh.k, eh.I, eh.o, eh.J,
+                eh.p, accentColor, mutedColor, surfaceColor, mutedColor, eh.H, eh.n, mutedColor, eh.d, eh.b, errorColor,
+                eh.e, eh.a, eh.f, borderColor, eh.s, eh.w, eh.A, eh.G, eh.B, eh.C, eh.D, eh.E, eh.F, eh.u, eh.v, eh.h,
+                eh.i, eh.y, eh.z, eh.l, eh.m, eh.K, eh.L, eh.q, eh.r);
+    }
+
+    public static final void showTitle(kw title, a20 composer, int changed) {
+        composer.W(1266687727);
+        // Bit 0 comes from changed. The title slot gets 4 when composer.h reports the argument and
+        // 2 otherwise.
+        int dirty = (composer.h(title) ? 4 : 2) | changed;
+        // With one parameter, the test is false only when bit 0 is clear and the title slot holds
+        // 2.
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            zi content = h90.u(1621076931, new qs0(title, (byte) 0), composer);
+            dj0.b(colorScheme, null, null, content, composer, 3078);
+        } else {
+            composer.Q();
+        }
+
+        // Runs on both branches. Like every method here, it stores the caller's original changed
+        // value, not dirty.
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new qs0(title, changed);
+        }
+    }
+
+    /**
+     * Draws a bar for the share of the lifetime..clock interval that still lies after timeLeft.
+     * showMessage passes the row's d, its e and the current apiState value, in that order.
+     */
+    public static final void showProgress(long lifetime, Long clock, long timeLeft, a20 composer, int changed) {
+        composer.W(1050152508);
+        // Each parameter owns a 3-bit slot: lifetime uses 2/4, clock 16/32 and timeLeft 128/256,
+        // with 4, 32 or 256 when the composer reports that argument. 146 is 2 + 16 + 128, so the
+        // test is false only when every slot holds its low code and bit 0 is clear.
+        int dirty = changed | (composer.e(lifetime) ? 4 : 2) | (composer.f(clock) ? 32 : 16)
+                | (composer.e(timeLeft) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            // With no end instant, no bar is drawn. ls0 with tag 0 is stored and the method
+            // returns, so the shared ls0 with tag 1 at the end is never reached.
+            if (clock == null) {
+                ez0 ez = composer.r();
+                if (ez != null) {
+                    ez.d = new ls0(lifetime, clock, timeLeft, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            // Example: lifetime 0, clock 60000, timeLeft 15000 gives 45000 / 60000 = 0.75. The
+            // value is 1 when timeLeft equals lifetime and 0 when it equals clock; results outside
+            // that range go through zi0.k with bounds 0 and 1. In showMessage, clock is the row's
+            // e and timeLeft is the current apiState value.
+            float fraction = zi0.k((float) (clock - timeLeft) / (clock - lifetime), 0.0F, 1.0F);
+            boolean fractionChanged = composer.c(fraction);
+            Object progress = composer.K();
+            // The lambda is rebuilt only when composer.c(fraction) reports true or K() returns
+            // vj.a; otherwise the stored lambda is reused.
+            if (fractionChanged || progress == vj.a) {
+                progress = (t00) () -> Float.valueOf(fraction);
+                composer.f0(progress);
+            }
+            ay0.a((t00) progress, i81.b(ej0.F(i81.a, 0.0F, 10.0F, 0.0F, 13), 3.0F), errorColor, borderColor, 0, 0.0F,
+                    null, composer, 3504);
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new ls0(lifetime, clock, timeLeft, changed, (byte) 1);
+        }
+    }
+
+    public static final void showCardPanel(im session, t00 topActions, a20 composer, int changed) {
+        dt0 connectionState = session.c_2;
+        composer.W(1919327284);
+        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(topActions) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            ek0 panelModifier = ej0.D(i81.a, 16.0F, 10.0F);
+            ba columnArrangement = j4.c_2;
+            zb columnAlignment = n2.s;
+            vh columnPolicy = th.a(columnArrangement, columnAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            hu0 columnLocals = composer.l();
+            ek0 columnModifier = j4.w(composer, panelModifier);
+            pj.c_2.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            jk nodeFactory = xb0.V;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            // Every node block in this file writes policy, locals and hash, calls n50.t, then
+            // writes the modifier, always in that order.
+            xh setPolicy = n2.C;
+            n50.w(setPolicy, composer, columnPolicy);
+            xh setLocals = n2.B;
+            n50.w(setLocals, composer, columnLocals);
+            xh setHash = n2.D;
+            n50.w(setHash, composer, columnHash);
+            n50.t(composer);
+            xh setModifier = n2.A;
+            n50.w(setModifier, composer, columnModifier);
+            ac rowAlignment = n2.r;
+            aa rowArrangement = j4.b;
+            j21 headerPolicy = i21.a(rowArrangement, rowAlignment, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            hu0 headerLocals = composer.l();
+            bk0 modifier = bk0.a;
+            ek0 headerModifier = j4.w(composer, modifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, headerPolicy);
+            n50.w(setLocals, composer, headerLocals);
+            n50.w(setHash, composer, headerHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, headerModifier);
+            nc0 weight = new nc0(1.0F, true);
+            vh infoPolicy = th.a(columnArrangement, columnAlignment, composer, 0);
+            int infoHash = Long.hashCode(composer.T);
+            hu0 infoLocals = composer.l();
+            ek0 infoModifier = j4.w(composer, weight);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, infoPolicy);
+            n50.w(setLocals, composer, infoLocals);
+            n50.w(setHash, composer, infoHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, infoModifier);
+
+            u21 profile = session.a;
+            // Example: profile.a 12 and profile.c 2 give "Nº 12 · copia 2".
+            String cardsCatalog = "Nº " + profile.a + " · copia " + profile.c;
+            long smallSize = f30.y(12);
+            long secondaryColor = textColor;
+            mg1.b(cardsCatalog, null, secondaryColor, smallSize, null,
+                    oc1.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 261994);
+
+            fs0 sessionHalf;
+            // This branches on the ordinal of bx0: 0 gives "Conectando…", 1 "Esperando a …", 2 "…
+            // está dentro" in highlightColor, and 3 "Sin conexión" in errorColor. Reordering the
+            // bx0 constants changes this text, while CAIDO and JUNTOS elsewhere are compared by
+            // identity.
+            int connState = ((bx0) connectionState.getValue()).ordinal();
+            if (connState != 0) {
+                if (connState != 1) {
+                    if (connState != 2) {
+                        if (connState != 3) {
+                            // Any other ordinal calls m51.b() and returns without storing the ks0
+                            // at the end.
+                            m51.b();
+                            return;
+                        }
+                        dh color = new dh(errorColor);
+                        sessionHalf = new fs0("Sin conexión", color);
+                    } else {
+                        String sessionCards = session.e() + " está dentro";
+                        dh color = new dh(highlightColor);
+                        sessionHalf = new fs0(sessionCards, color);
+                    }
+                } else {
+                    String waitingText = "Esperando a " + session.e();
+                    dh color = new dh(secondaryColor);
+                    sessionHalf = new fs0(waitingText, color);
+                }
+            } else {
+                dh color = new dh(secondaryColor);
+                sessionHalf = new fs0("Conectando…", color);
+            }
+
+            String textRef = (String) sessionHalf.g;
+            long colorRef = ((dh) sessionHalf.h).a;
+            j21 dotBox = i21.a(rowArrangement, rowAlignment, composer, 48);
+            int dotHash = Long.hashCode(composer.T);
+            hu0 dotReg = composer.l();
+            ek0 dotMod = j4.w(composer, modifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, dotBox);
+            n50.w(setLocals, composer, dotReg);
+            n50.w(setHash, composer, dotHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, dotMod);
+
+            ek0 dotIcon = i81.e(8.0F);
+            a21 cornerShapes = b21.a;
+            fu0 roundCorner = new fu0(50.0F);
+            wc.a(qc.e(dotIcon, colorRef, new a21(roundCorner, roundCorner, roundCorner, roundCorner)), composer, 0);
+
+            w20.e(composer, new h81(0.0F, 0.0F, 10));
+            k00 fontWeight = k00.k;
+            mg1.b(textRef, null, 0L, f30.y(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    262062);
+            // These two p(true) calls match, in reverse order, the Y() of the dot row and of the
+            // info column. The header row stays open, so the ro1.d actions follow the info column
+            // inside it.
+            composer.p(true);
+            composer.p(true);
+            // Shifting right by 3 moves topActions' slot into the first slot: 32 becomes 4 and 16
+            // becomes 2.
+            ro1.d(topActions, null, false, null, null, null, i90.k, composer, dirty >> 3 & 0xE | 0x30000000, 510);
+            composer.p(true);
+            bx0 connState2 = (bx0) connectionState.getValue();
+            bx0 dropped = bx0.CAIDO;
+            cw0 empty = vj.a;
+            if (connState2 == dropped) {
+                composer.V(1342952441);
+                String message = (String) session.d.getValue();
+                if (message == null) {
+                    composer.V(1342976093);
+                    composer.p(false);
+                } else {
+                    composer.V(1342976094);
+                    long messageSize = f30.y(13);
+                    mg1.b(message, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), errorColor, messageSize, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 25008, 262120);
+                    composer.p(false);
+                }
+
+                // When the session slot is already 4, the test is true without asking
+                // composer.h(session).
+                boolean sessionChanged = (dirty & 0xE) == 4 || composer.h(session);
+                Object onRetry = composer.K();
+                if (sessionChanged || onRetry == empty) {
+                    onRetry = new hm(session, (byte) 1);
+                    composer.f0(onRetry);
+                }
+
+                ro1.c((t00) onRetry, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), false, null, null, null, null, i90.l,
+                        composer, 805306416, 508);
+                composer.p(false);
+            } else {
+                composer.V(1343197496);
+                composer.p(false);
+            }
+
+            ek0 spacer = ej0.F(modifier, 0.0F, 8.0F, 0.0F, 13);
+            j21 timerPolicy = i21.a(new da(6.0F, new c((byte) 1)), rowAlignment, composer, 54);
+            int cardHash = Long.hashCode(composer.T);
+            hu0 cardReg = composer.l();
+            ek0 cardMod = j4.w(composer, spacer);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, timerPolicy);
+            n50.w(setLocals, composer, cardReg);
+            n50.w(setHash, composer, cardHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, cardMod);
+
+            mg1.b("Se destruye en", null, secondaryColor, f30.y(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24966, 262122);
+            composer.V(-1195110866);
+            // 0 stands for no limit and is shown as "sin límite"; the others are shown in seconds,
+            // for example "30 s". Selection is an exact match with the value of session.i.
+            for (Number option : (List<Number>) ej0.v(new Integer[]{15, 30, 60, 0})) {
+                int seconds = option.intValue();
+                boolean isSel = ((Number) session.i.getValue()).intValue() == seconds;
+                String labelText = seconds == 0 ? "sin límite" : seconds + " s";
+                long labelSize = f30.y(12);
+                long background = mutedColor;
+                // foreground is read before background is replaced. An unselected option therefore
+                // gets mutedColor text on dh.f, and a selected one gets accentColor text on
+                // mutedColor.
+                long foreground = isSel ? accentColor : background;
+                if (!isSel) {
+                    background = dh.f;
+                }
+                ek0 filled = qc.e(modifier, background, b21.a(6.0F));
+                a21 optionShape = b21.a(6.0F);
+                r91 outlineBrush = new r91(borderColor);
+                ek0 outlined = filled.c(new nc(1.0F, outlineBrush, optionShape));
+                // The non-short-circuit | makes composer.d(seconds) run for every option on every
+                // pass.
+                boolean needsUpdate = ((dirty & 0xE) == 4 || composer.h(session)) | composer.d(seconds);
+                Object onSelect = composer.K();
+                if (needsUpdate || onSelect == empty) {
+                    onSelect = new js0(session, seconds, (byte) 0);
+                    composer.f0(onSelect);
+                }
+
+                mg1.b(labelText, ej0.D(ro1.h(outlined, false, null, (t00) onSelect, 15), 8.0F, 4.0F), foreground,
+                        labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262120);
+            }
+
+            // This closes the V group opened before the loop. The two p(true) calls after it match
+            // the timer row and the outer column.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            aj1.k(null, 0.0F, borderColor, composer, 384);
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new ks0(session, topActions, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Callers pass the caption as fieldName, the current value as label and an example value as
+     * text. label is the first argument to zi0.c, and fieldName and text reach it through ms0 tags
+     * 0 and 1.
+     */
+    public static final void showLabeledField(String fieldName, String label, String text, boolean focused, e10 content,
+            a20 composer, int changed) {
+        composer.W(778991758);
+        // Only label gets bits of its own (32 or 16). 0xC00 always sets 1024 and 2048, so the
+        // third slot always matches the 1024 in 9362 (2 + 16 + 128 + 1024 + 8192), and the
+        // remaining slots come from changed as given.
+        int dirty = changed | (composer.f(label) ? 32 : 16) | 0xC00;
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            dh1 textStyle = dh1.a(((jj1) composer.j(kj1.a)).j, 0L, 0L, null, oc1.c, 0L, 0L, null, 16777183);
+            wa0 keyboardOptions = new wa0(7, 120);
+            zi0.c(label, content, i81.a, false, textStyle, h90.u(897121204, new ms0(fieldName, (byte) 0), composer),
+                    h90.u(1328038005, new ms0(text, (byte) 1), composer), null, keyboardOptions, null, true, 0, 0,
+                    null, null, composer, dirty >> 3 & 0xE | 0xD801B0);
+            focused = true;
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new ns0(fieldName, label, text, focused, content, changed);
+        }
+    }
+
+    /**
+     * Shows whole seconds from unit up to timeLeft, rounded up and never below 0. A null timeLeft
+     * shows "sin límite".
+     */
+    public static final void showTimeLeft(Long timeLeft, long unit, a20 composer, int changed) {
+        composer.W(1459563654);
+        int dirty = changed | (composer.f(timeLeft) ? 4 : 2) | (composer.e(unit) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            String label;
+            if (timeLeft == null) {
+                label = "sin límite";
+            } else {
+                long duration = timeLeft - unit;
+                // Example: timeLeft 12300 after unit gives ceil(12.3) = 13, shown as "13 s". A
+                // difference of exactly 1000 shows "1 s", and a negative difference shows "0 s".
+                label = (int) Math.ceil((duration < 0L ? 0L : duration) / 1000.0) + " s";
+            }
+
+            mg1.b(label, null, 0L, f30.y(12), null, oc1.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                    261998);
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new u4(timeLeft, unit, changed);
+        }
+    }
+
+    /**
+     * Renders one entry by type: fg0 as a notice line (errorColor when c is true, otherwise
+     * textColor), hg0 as a received card, and gg0 as a sent card.
+     */
+    public static final void showMessage(ig0 messageState, im session, a20 composer, int changed) {
+        xh setModifier = n2.A;
+        xh setHash = n2.D;
+        xh setLocals = n2.B;
+        xh setPolicy = n2.C;
+        dt0 apiState = session.k;
+        ac rowAlignment = n2.q;
+        aa rowArrangement = j4.b;
+        zb columnAlignment = n2.s;
+        ba columnArrangement = j4.c_2;
+        composer.W(1989147065);
+        int dirty = changed | (composer.f(messageState) ? 4 : 2) | (composer.h(session) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (messageState instanceof fg0) {
+                composer.V(1016520188);
+                fg0 notice = (fg0) messageState;
+                String noticeText = notice.b;
+                long color = notice.c ? errorColor : textColor;
+                long fontSize = f30.x(12.5);
+                mg1.b(noticeText, i81.a, color, fontSize, null, null, 0L, new nd1(3), 0L, 0, false, 0, 0, null,
+                        composer, 24624, 261096);
+                composer.p(false);
+            } else {
+                boolean isReceived = messageState instanceof hg0;
+                bk0 modifier = bk0.a;
+                jk nodeFactory = xb0.V;
+                long cardBackground = surfaceColor;
+                cw0 empty = vj.a;
+                if (isReceived) {
+                    composer.V(309893241);
+                    ek0 filled = qc.e(i81.a, cardBackground, b21.a(12.0F));
+                    a21 cardShape = b21.a(12.0F);
+                    r91 outlineBrush = new r91(borderColor);
+                    ek0 paddedMsg = ej0.C(filled.c(new nc(1.0F, outlineBrush, cardShape)), 12.0F);
+                    vh badge = th.a(columnArrangement, columnAlignment, composer, 0);
+                    int badgeHash = Long.hashCode(composer.T);
+                    hu0 badgeLocals = composer.l();
+                    ek0 badgeModifier = j4.w(composer, paddedMsg);
+                    pj.c_2.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    n50.w(setPolicy, composer, badge);
+                    n50.w(setLocals, composer, badgeLocals);
+                    n50.w(setHash, composer, badgeHash);
+                    n50.t(composer);
+                    n50.w(setModifier, composer, badgeModifier);
+                    j21 status = i21.a(rowArrangement, rowAlignment, composer, 0);
+                    int statusHash = Long.hashCode(composer.T);
+                    hu0 statusLocals = composer.l();
+                    ek0 statusModifier = j4.w(composer, modifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    n50.w(setPolicy, composer, status);
+                    n50.w(setLocals, composer, statusLocals);
+                    n50.w(setHash, composer, statusHash);
+                    n50.t(composer);
+                    n50.w(setModifier, composer, statusModifier);
+                    String cardRef = session.e();
+                    hg0 incoming = (hg0) messageState;
+                    ArrayList repeatedRows = incoming.f;
+                    int msgCount = incoming.c.size();
+                    // The singular form is used only for exactly one. A size of 1 gives "1 letra",
+                    // while 0 or 3 give "0 letras" and "3 letras".
+                    String messageText = "De " + cardRef + " · " + (msgCount == 1 ? "1 letra" : msgCount + " letras");
+                    long headerSize = f30.y(12);
+                    mg1.b(messageText, new nc0(1.0F, true), textColor, headerSize, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 24960, 262120);
+                    showTimeLeft(incoming.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    composer.p(true);
+                    w20.e(composer, i81.b(modifier, 8.0F));
+                    aj1.j(null, new da(6.0F, new c((byte) 1)), new da(6.0F, new c((byte) 1)), null, 0, 0,
+                            h90.u(432659509, new bf(messageState, (byte) 6), composer), composer, 1573296);
+                    // The warning appears only when incoming.f is non-empty. Its rows are joined
+                    // by wg.g0 using the ur0 formatter, which is built only when K() returns the
+                    // empty marker.
+                    if (!repeatedRows.isEmpty()) {
+                        composer.V(-1624533218);
+                        Object rowFormatter = composer.K();
+                        if (rowFormatter == empty) {
+                            rowFormatter = new ur0((byte) 6);
+                            composer.f0(rowFormatter);
+                        }
+
+                        String warning = y2.k("Ojo: han vuelto a llegar filas que ya habían llegado (",
+                                wg.g0(repeatedRows, null, null, null, (e10) rowFormatter, 31),
+                                "). Alguien puede estar manipulando la conversación.");
+                        long warningSize = f30.y(12);
+                        mg1.b(warning, ej0.F(modifier, 0.0F, 8.0F, 0.0F, 13), errorColor, warningSize, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 25008, 262120);
+                        composer.p(false);
+                    } else {
+                        composer.V(-1624237230);
+                        composer.p(false);
+                    }
+
+                    showProgress(incoming.d, incoming.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    // The message slot is tested only by value. The session slot falls back to
+                    // composer.h(session) unless it is already 32, and | keeps both halves
+                    // evaluated.
+                    boolean needsUpdate = (dirty & 0xE) == 4 | ((dirty & 0x70) == 32 || composer.h(session));
+                    Object onReply = composer.K();
+                    if (needsUpdate || onReply == empty) {
+                        onReply = new j3(session, messageState, (byte) 22);
+                        composer.f0(onReply);
+                    }
+
+                    ro1.d((t00) onReply, null, false, null, null, new as0(0.0F, 0.0F, 0.0F, 0.0F), i90.m, composer,
+                            817889280, 382);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    // Any other type still opens and closes its V group before m51.b() and the
+                    // early return, so the m4 at the end is not stored.
+                    if (!(messageState instanceof gg0)) {
+                        composer.V(309886491);
+                        composer.p(false);
+                        m51.b();
+                        return;
+                    }
+
+                    composer.V(309934504);
+                    ek0 cardModifier = ej0.C(qc.e(ej0.F(i81.a, 48.0F, 0.0F, 0.0F, 14), cardBackground,
+                            b21.a(12.0F)), 12.0F);
+                    vh cardPolicy = th.a(columnArrangement, columnAlignment, composer, 0);
+                    int cardHash = Long.hashCode(composer.T);
+                    hu0 cardLocals = composer.l();
+                    ek0 cardNodeModifier = j4.w(composer, cardModifier);
+                    pj.c_2.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    n50.w(setPolicy, composer, cardPolicy);
+                    n50.w(setLocals, composer, cardLocals);
+                    n50.w(setHash, composer, cardHash);
+                    n50.t(composer);
+                    n50.w(setModifier, composer, cardNodeModifier);
+                    j21 tagRef = i21.a(rowArrangement, rowAlignment, composer, 0);
+                    int tagHash = Long.hashCode(composer.T);
+                    hu0 tagLocals = composer.l();
+                    ek0 tagModifier = j4.w(composer, modifier);
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+
+                    n50.w(setPolicy, composer, tagRef);
+                    n50.w(setLocals, composer, tagLocals);
+                    n50.w(setHash, composer, tagHash);
+                    n50.t(composer);
+                    n50.w(setModifier, composer, tagModifier);
+                    gg0 outgoing = (gg0) messageState;
+                    ArrayList sentRows = outgoing.c;
+                    String sentLabel = "Enviado · filas ".concat(n30.J(outgoing.b, sentRows.size()));
+                    long sizeRef = f30.y(12);
+                    mg1.b(sentLabel, new nc0(1.0F, true), textColor, sizeRef, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composer, 24960, 262120);
+                    showTimeLeft(outgoing.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    composer.p(true);
+                    Object rowFormatter = composer.K();
+                    if (rowFormatter == empty) {
+                        rowFormatter = new ur0((byte) 7);
+                        composer.f0(rowFormatter);
+                    }
+
+                    // The sent rows are joined with a single space, each one formatted by ur0 tag
+                    // 7.
+                    String txt = wg.g0(sentRows, " ", null, null, (e10) rowFormatter, 30);
+                    long textSize = f30.y(16);
+                    mg1.b(txt, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), 0L, textSize, null, oc1.c, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 24624, 261996);
+                    showProgress(outgoing.d, outgoing.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new m4((byte) 11, changed, messageState, session);
+        }
+    }
+
+    /**
+     * Builds one column holding the header panel, the list of session.e items, and the keypad.
+     */
+    public static final void showEntryScreen(im session, t00 topActions, a20 composer, int changed) {
+        composer.W(-2029628069);
+        int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(topActions) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            int sessionBits = dirty & 0xE;
+            boolean sessionChanged = sessionBits == 4 || composer.h(session);
+            Object onStart = composer.K();
+            cw0 empty = vj.a;
+            if (sessionChanged || onStart == empty) {
+                onStart = new ko(session, null, (byte) 5);
+                composer.f0(onStart);
+            }
+
+            i10 startEffect = (i10) onStart;
+            // Children receive the session slot as it is, plus 8: 4 becomes 12 and 2 becomes 10. 8
+            // lies inside the same 0xE slot.
+            int childChanged = 8 | sessionBits;
+            mf.g(startEffect, composer, session);
+            me0 listState = oe0.a(composer);
+            Integer items = session.e.size();
+            // The | keeps composer.f(listState) evaluated even when the session test is already
+            // true.
+            boolean scrollChanged = (sessionBits == 4 || composer.h(session)) | composer.f(listState);
+            Object onNewItem = composer.K();
+            if (scrollChanged || onNewItem == empty) {
+                onNewItem = new g(session, listState, null, (byte) 16);
+                composer.f0(onNewItem);
+            }
+
+            // onNewItem is passed to mf.g along with the current size of session.e. startEffect is
+            // passed along with session itself.
+            mf.g((i10) onNewItem, composer, items);
+            ek0 screenModifier = ej0.O(i81.b);
+            vh columnPolicy = th.a(j4.c_2, n2.s, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            hu0 columnLocals = composer.l();
+            ek0 columnModifier = j4.w(composer, screenModifier);
+            pj.c_2.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(xb0.V);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(n2.C, composer, columnPolicy);
+            n50.w(n2.B, composer, columnLocals);
+            n50.w(n2.D, composer, columnHash);
+            n50.t(composer);
+            n50.w(n2.A, composer, columnModifier);
+            // dirty & 0x70 forwards topActions' slot unchanged, since showCardPanel also takes
+            // topActions second.
+            showCardPanel(session, topActions, composer, dirty & 0x70 | childChanged);
+            ek0 listModifier = new nc0(1.0F, true).c(i81.a);
+            as0 listPadding = new as0(16.0F, 16.0F, 16.0F, 16.0F);
+            da listArrangement = new da(10.0F, new c((byte) 1));
+            boolean itemsChanged = sessionBits == 4 || composer.h(session);
+            Object listContent = composer.K();
+            if (itemsChanged || listContent == empty) {
+                listContent = new gm(session, (byte) 3);
+                composer.f0(listContent);
+            }
+
+            zi0.b(listModifier, listState, listPadding, listArrangement, null, null, false, null, (e10) listContent,
+                    composer, 24960);
+            showKeypad(session, composer, childChanged);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new ks0(session, topActions, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Setup form. Serial, room code, card copy, relay URL and error text live in five holders that
+     * are created only when K() returns the empty marker. The connect button passes all five to
+     * is0.
+     */
+    public static final void showSetupScreen(i10 snackbarHost, a20 composer, int changed) {
+        composer.W(506439977);
+        int dirty = changed | (composer.f("wss://bunker.example/ws") ? 4 : 2) | (composer.h(snackbarHost) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedSerial = composer.K();
+            cw0 empty = vj.a;
+            // Serial and room start empty, copy starts at s11.A, and error starts at null. No
+            // holder is replaced later in this method.
+            if (rememberedSerial == empty) {
+                rememberedSerial = zi0.I("");
+                composer.f0(rememberedSerial);
+            }
+
+            km0 serial = (km0) rememberedSerial;
+            Object rememberedRoom = composer.K();
+            if (rememberedRoom == empty) {
+                rememberedRoom = zi0.I("");
+                composer.f0(rememberedRoom);
+            }
+
+            km0 room = (km0) rememberedRoom;
+            Object rememberedCopy = composer.K();
+            if (rememberedCopy == empty) {
+                rememberedCopy = zi0.I(s11.A);
+                composer.f0(rememberedCopy);
+            }
+
+            ja1 cardCopy = (km0) rememberedCopy;
+            Object rememberedRelay = composer.K();
+            if (rememberedRelay == empty) {
+                rememberedRelay = zi0.I("wss://bunker.example/ws");
+                composer.f0(rememberedRelay);
+            }
+
+            km0 relayUrl = (km0) rememberedRelay;
+            Object rememberedError = composer.K();
+            if (rememberedError == empty) {
+                rememberedError = zi0.I(null);
+                composer.f0(rememberedError);
+            }
+
+            ja1 errorMessage = (km0) rememberedError;
+            ek0 screenModifier = ej0.C(ej0.T(ej0.O(i81.b), ej0.H(composer)), 24.0F);
+            da columnArrangement = new da(16.0F, new c((byte) 1));
+            zb columnAlignment = n2.s;
+            vh columnPolicy = th.a(columnArrangement, columnAlignment, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            hu0 columnLocals = composer.l();
+            ek0 columnModifier = j4.w(composer, screenModifier);
+            pj.c_2.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            jk nodeFactory = xb0.V;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            xh setPolicy = n2.C;
+            n50.w(setPolicy, composer, columnPolicy);
+            xh setLocals = n2.B;
+            n50.w(setLocals, composer, columnLocals);
+            xh setHash = n2.D;
+            n50.w(setHash, composer, columnHash);
+            n50.t(composer);
+            xh setModifier = n2.A;
+            n50.w(setModifier, composer, columnModifier);
+
+            mg1.b("BÚNKER", null, 0L, f30.y(28), k00.m, null, f30.y(4), null, 0L, 0, false, 0, 0, null, composer,
+                    102260742, 261806);
+            long introSize = f30.y(14);
+            long secondaryColor = textColor;
+            mg1.b("Escribe los datos que vienen en tu tarjeta. El móvil no guarda nada: al salir de la app, lo olvida todo.",
+                    null, secondaryColor, introSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966,
+                    262122);
+            String serialText = (String) serial.getValue();
+            Object onSerialChange = composer.K();
+            // This is not keyed, because serial comes from a holder that is never replaced.
+            if (onSerialChange == empty) {
+                onSerialChange = new e8(serial, (byte) 2);
+                composer.f0(onSerialChange);
+            }
+
+            showLabeledField("Nº de serie", serialText, "075B-DC0D", false, (e10) onSerialChange, composer, 24966);
+            String roomText = (String) room.getValue();
+            Object onRoomChange = composer.K();
+            if (onRoomChange == empty) {
+                onRoomChange = new e8(room, (byte) 3);
+                composer.f0(onRoomChange);
+            }
+
+            showLabeledField("Código de sala", roomText, "XXXX-XXXX-XXXX", false, (e10) onRoomChange, composer, 24966);
+
+            vh copyPolicy = th.a(new da(8.0F, new c((byte) 1)), columnAlignment, composer, 6);
+            int copyHash = Long.hashCode(composer.T);
+            hu0 copyLocals = composer.l();
+            bk0 distance = bk0.a;
+            ek0 copyModifier = j4.w(composer, distance);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, copyPolicy);
+            n50.w(setLocals, composer, copyLocals);
+            n50.w(setHash, composer, copyHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, copyModifier);
+            mg1.b("Tu copia de la tarjeta", null, secondaryColor, f30.y(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 24966, 262122);
+            j21 optionsPolicy = i21.a(new da(8.0F, new c((byte) 1)), n2.q, composer, 6);
+            int optionsHash = Long.hashCode(composer.T);
+            hu0 optionsLocals = composer.l();
+            ek0 optionsModifier = j4.w(composer, distance);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, optionsPolicy);
+            n50.w(setLocals, composer, optionsLocals);
+            n50.w(setHash, composer, optionsHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, optionsModifier);
+            composer.V(1553529106);
+            iw entries = s11.j;
+            w iterator = new w(entries);
+
+            while (iterator.hasNext()) {
+                s11 slot = (s11) iterator.next();
+                // The slot is compared by identity with the current value of cardCopy.
+                boolean active = slot == (s11) cardCopy.getValue();
+                boolean ordinalChanged = composer.d(slot.ordinal());
+                Object onSelect = composer.K();
+                // Keyed on the ordinal of the slot at this loop position. j3 receives the holder
+                // cardCopy rather than its current value.
+                if (ordinalChanged || onSelect == empty) {
+                    onSelect = new j3(slot, cardCopy, (byte) 20);
+                    composer.f0(onSelect);
+                }
+
+                t00 onClick = (t00) onSelect;
+                ek0 buttonModifier = i81.b(new nc0(1.0F, true), 52.0F);
+                a21 buttonShape = b21.a(12.0F);
+                fe buttonColors;
+                // The active copy uses ge.b(mutedColor, accentColor); the others use the defaults
+                // from the kh.a scheme.
+                if (active) {
+                    composer.V(1553539259);
+                    as0 defaultPadding = ge.a;
+                    buttonColors = ge.b(mutedColor, accentColor, composer);
+                    composer.p(false);
+                } else {
+                    composer.V(1553542767);
+                    as0 defaultPadding = ge.a;
+                    buttonColors = ge.a((ih) composer.j(kh.a));
+                    composer.p(false);
+                }
+
+                ro1.c(onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
+                        h90.u(-1197070331, new bf(slot, (byte) 4), composer), composer, 805306368, 484);
+            }
+
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.V(236945135);
+            composer.p(false);
+            String errorText = (String) errorMessage.getValue();
+            if (errorText == null) {
+                composer.V(236962525);
+                composer.p(false);
+            } else {
+                composer.V(236962526);
+                long errorSize = f30.y(13);
+                mg1.b(errorText, null, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        24960, 262122);
+                composer.p(false);
+            }
+
+            // is0 is rebuilt only when the snackbarHost slot is 32. The holders it captures are
+            // the same objects on every pass.
+            boolean callbackChanged = (dirty & 0x70) == 32;
+            Object onConnect = composer.K();
+            if (callbackChanged || onConnect == empty) {
+                is0 connect = new is0(snackbarHost, serial, room, relayUrl, errorMessage, cardCopy, (byte) 0);
+                composer.f0(connect);
+                onConnect = connect;
+            }
+
+            ro1.a((t00) onConnect, i81.b(i81.a, 54.0F), false, b21.a(12.0F), null, null, null, null, i90.i, composer,
+                    805306416, 500);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new sg0(changed, snackbarHost);
+        }
+    }
+
+    public static final void showRowLabel(int row, int offset, a20 composer, int changed) {
+        composer.W(996265454);
+        int dirty = changed | (composer.d(row) ? 4 : 2) | (composer.d(offset) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            a21 chipShape = b21.a(6.0F);
+            ek0 chipModifier = ej0.D(qc.e(bk0.a, borderColor, chipShape), 9.0F, 4.0F);
+            zb columnAlignment = n2.t;
+            vh columnPolicy = th.a(j4.c_2, columnAlignment, composer, 48);
+            int columnHash = Long.hashCode(composer.T);
+            hu0 columnLocals = composer.l();
+            ek0 columnModifier = j4.w(composer, chipModifier);
+            pj.c_2.getClass();
+            composer.Y();
+            if (composer.S) {
+                composer.k(xb0.V);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(n2.C, composer, columnPolicy);
+            n50.w(n2.B, composer, columnLocals);
+            n50.w(n2.D, composer, columnHash);
+            n50.t(composer);
+            n50.w(n2.A, composer, columnModifier);
+
+            // row is 0-based, so row 0 is shown as "fila " + n30.t(1).
+            String hashText = "fila " + n30.t(row + 1);
+            long hashSize = f30.y(10);
+            long hashColor = textColor;
+            i20 fontFamily = oc1.c;
+            mg1.b(hashText, null, hashColor, hashSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    24960, 261994);
+            mg1.b(n30.t(offset), null, 0L, f30.y(21), k00.k, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 261934);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new hs0(row, offset, changed);
+        }
+    }
+
+    /**
+     * Keypad panel containing the entered digits, a status or hint line, a 4×3 grid of digit,
+     * dictate and delete keys, and the send button. It also sets up the launcher that the dictate
+     * key reaches through launcherHolder.
+     */
+    public static final void showKeypad(im session, a20 composer, int changed) {
+        xh setModifier = n2.A;
+        xh setHash = n2.D;
+        xh setLocals = n2.B;
+        xh setPolicy = n2.C;
+        dt0 stateRef = session.g;
+        dt0 contentRef = session.n;
+        composer.W(-1448790506);
+        int dirty = changed | (composer.h(session) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            lu contextLocal = k4.b;
+            Context context = (Context) composer.j(contextLocal);
+            cw0 opaque = new cw0((byte) 15);
+            int sessionBits = dirty & 0xE;
+            boolean sessionChanged = sessionBits == 4 || composer.h(session);
+            Object rememberedOnResult = composer.K();
+            cw0 empty = vj.a;
+            if (sessionChanged || rememberedOnResult == empty) {
+                rememberedOnResult = new gm(session, (byte) 2);
+                composer.f0(rememberedOnResult);
+            }
+
+            e10 onResult = (e10) rememberedOnResult;
+            zi0.R(opaque, composer);
+            km0 clickRef = zi0.R(onResult, composer);
+            Object[] inputs = new Object[0];
+            Object rememberedKeyFactory = composer.K();
+            if (rememberedKeyFactory == empty) {
+                rememberedKeyFactory = new a2((byte) 1);
+                composer.f0(rememberedKeyFactory);
+            }
+
+            t00 keyFactory = (t00) rememberedKeyFactory;
+            String cardState = (String) q30.y(Arrays.copyOf(inputs, 0), h90.p, keyFactory, composer, 3456);
+            g2 registryOwner = (g2) composer.j(ug0.a);
+            // When ug0.a yields no owner, the Context from k4.b is searched instead.
+            if (registryOwner == null) {
+                composer.V(1213380307);
+                Context current = (Context) composer.j(contextLocal);
+                // Recorre la cadena de ContextWrapper hasta dar con el dueño del registro.
+                while (true) {
+                    // Only a g2 reached as a ContextWrapper is accepted. A Context that is not a
+                    // ContextWrapper ends the search with null, even if it is a g2.
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof g2)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+                    registryOwner = (g2) current;
+                    break;
+                }
+            } else {
+                composer.V(1213379439);
+            }
+
+            // This closes whichever V group was opened above; both branches open one.
+            composer.p(false);
+            if (registryOwner == null) {
+                // With no owner, c.q is called and the method returns before the q at the end is
+                // stored.
+                c.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                return;
+            }
+
+            ri registry = ((ti) registryOwner).n;
+            Object rememberedLauncher = composer.K();
+            if (rememberedLauncher == empty) {
+                rememberedLauncher = new z1();
+                composer.f0(rememberedLauncher);
+            }
+
+            z1 launcher = (z1) rememberedLauncher;
+            Object rememberedHolder = composer.K();
+            if (rememberedHolder == empty) {
+                rememberedHolder = new pi0(launcher);
+                composer.f0(rememberedHolder);
+            }
+
+            pi0 launcherHolder = (pi0) rememberedHolder;
+            // d2 is rebuilt when any of the five checks reports a change. The non-short-circuit |
+            // runs all five on every pass.
+            boolean registerChanged = composer.h(launcher) | composer.h(registry) | composer.f(cardState)
+                    | composer.h(opaque) | composer.f(clickRef);
+            Object rememberedRegister = composer.K();
+            if (registerChanged || rememberedRegister == empty) {
+                rememberedRegister = new d2(launcher, registry, cardState, opaque, clickRef, (byte) 0);
+                composer.f0(rememberedRegister);
+            }
+
+            e10 onDigit = (e10) rememberedRegister;
+            // pr is rebuilt only when registry, cardState or opaque changes. A change in launcher
+            // or clickRef alone keeps the earlier pr, which wraps the earlier d2.
+            boolean expanded = composer.f(registry);
+            expanded = composer.f(cardState) | expanded;
+            expanded = composer.f(opaque) | expanded;
+            Object rememberedEffect = composer.K();
+            if (expanded || rememberedEffect == empty) {
+                rememberedEffect = new pr(onDigit);
+                composer.f0(rememberedEffect);
+            }
+
+            pr sanitized = (pr) rememberedEffect;
+            ek0 panelModifier = ej0.C(qc.e(i81.a, surfaceColor, j4.q), 16.0F);
+            ba columnArrangement = j4.c_2;
+            zb columnAlignment = n2.s;
+            vh columnPolicy = th.a(columnArrangement, columnAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            hu0 columnLocals = composer.l();
+            ek0 columnModifier = j4.w(composer, panelModifier);
+            pj.c_2.getClass();
+            composer.Y();
+            boolean inserting = composer.S;
+            jk rowWeight = xb0.V;
+            if (inserting) {
+                composer.k(rowWeight);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, columnPolicy);
+            n50.w(setLocals, composer, columnLocals);
+            n50.w(setHash, composer, columnHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, columnModifier);
+            ac localRef = n2.r;
+            j21 elementRef = i21.a(j4.b, localRef, composer, 48);
+            int backRef = Long.hashCode(composer.T);
+            hu0 lambdaRef = composer.l();
+            bk0 level1 = bk0.a;
+            ek0 dividerRef = j4.w(composer, level1);
+            composer.Y();
+            if (composer.S) {
+                composer.k(rowWeight);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, elementRef);
+            n50.w(setLocals, composer, lambdaRef);
+            n50.w(setHash, composer, backRef);
+            n50.t(composer);
+            n50.w(setModifier, composer, dividerRef);
+
+            // An empty entry shows the prompt at size 15 in textColor. Otherwise the digits are
+            // split by ya1.M(..., 2) and joined with spaces, at size 22 in mutedColor.
+            String entryText = session.d().length() == 0 ? "Escribe o dicta los números"
+                    : wg.g0(ya1.M(session.d(), 2), " ", null, null, null, 62);
+            long displaySize = session.d().length() == 0 ? f30.y(15) : f30.y(22);
+            long displayColor = session.d().length() == 0 ? textColor : mutedColor;
+            nc0 entryField = new nc0(1.0F, true);
+            i20 fontFamily = oc1.c;
+            mg1.b(entryText, entryField, displayColor, displaySize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 261992);
+            // The row from session.n is 0-based and is shown 1-based, as in showRowLabel.
+            String rowStrRef = "fila " + n30.t(((Number) contentRef.getValue()).intValue() + 1);
+            long indexSize = f30.y(12);
+            long hintColor = textColor;
+            mg1.b(rowStrRef, null, hintColor, indexSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24960, 261994);
+            composer.p(true);
+
+            // A non-null stateRef text takes precedence over the computed hint.
+            String topText = (String) stateRef.getValue();
+            if (topText == null) {
+                String hintLabel = null;
+                if (session.d().length() != 0) {
+                    // There are two digits per letter, using integer division. For example, 4
+                    // digits give "2 letras · filas " followed by n30.J(row, 2), and 5 digits give
+                    // the same text plus " · falta una cifra". A single digit gives 0 letters, so
+                    // the hint is just "Falta una cifra".
+                    int letters = session.d().length() / 2;
+                    if (letters == 0) {
+                        hintLabel = "";
+                    } else {
+                        hintLabel = y2.k(letters == 1 ? "1 letra" : letters + " letras", " · filas ",
+                                n30.J(((Number) contentRef.getValue()).intValue(), letters));
+                    }
+                    if (session.d().length() % 2 != 0) {
+                        if (hintLabel.length() == 0) {
+                            hintLabel = "Falta una cifra";
+                        } else {
+                            hintLabel = hintLabel.concat(" · falta una cifra");
+                        }
+                    }
+                }
+                // An empty entry leaves hintLabel null, and the line shows a single space rather
+                // than an empty string.
+                if (hintLabel == null) {
+                    topText = " ";
+                } else {
+                    topText = hintLabel;
+                }
+            }
+
+            String topLabel = (String) stateRef.getValue();
+            long activeColor = errorColor;
+            // When a status text is set and session.h is true, the hint is drawn in errorColor.
+            // activeColor is errorColor on both paths, so the dictate key colors below do not
+            // depend on this test.
+            if (topLabel != null && (Boolean) session.h.getValue()) {
+                hintColor = activeColor;
+                activeColor = hintColor;
+            }
+
+            long hintSize = f30.y(12);
+            mg1.b(topText, ej0.F(level1, 0.0F, 4.0F, 0.0F, 5), hintColor, hintSize, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 24624, 262120);
+            // Four rows of three keys. "dictar" and "borrar" are matched by label below.
+            List rightSide = ej0.v(new List[]{ej0.v(new String[]{"1", "2", "3"}), ej0.v(new String[]{"4", "5", "6"}),
+                    ej0.v(new String[]{"7", "8", "9"}), ej0.v(new String[]{"dictar", "0", "borrar"})});
+            vh keysPolicy = th.a(new da(8.0F, new c((byte) 1)), columnAlignment, composer, 6);
+            int keysHash = Long.hashCode(composer.T);
+            hu0 focalRef = composer.l();
+            ek0 keysModifier = j4.w(composer, level1);
+            composer.Y();
+            if (composer.S) {
+                composer.k(rowWeight);
+            } else {
+                composer.i0();
+            }
+
+            n50.w(setPolicy, composer, keysPolicy);
+            n50.w(setLocals, composer, focalRef);
+            n50.w(setHash, composer, keysHash);
+            n50.t(composer);
+            n50.w(setModifier, composer, keysModifier);
+            composer.V(997979807);
+
+            for (List paddingItem : (List<List>) rightSide) {
+                j21 paddingRef = i21.a(new da(8.0F, new c((byte) 1)), n2.q, composer, 6);
+                int rowAdapter = Long.hashCode(composer.T);
+                hu0 rowHash = composer.l();
+                ek0 rowEnd = j4.w(composer, level1);
+                pj.c_2.getClass();
+                composer.Y();
+                if (composer.S) {
+                    composer.k(rowWeight);
+                } else {
+                    composer.i0();
+                }
+
+                n50.w(setPolicy, composer, paddingRef);
+                n50.w(setLocals, composer, rowHash);
+                n50.w(setHash, composer, rowAdapter);
+                n50.t(composer);
+                n50.w(setModifier, composer, rowEnd);
+                composer.V(-91101320);
+
+                for (String key : (List<String>) paddingItem) {
+                    ek0 weight = i81.b(new nc0(1.0F, true), 52.0F);
+                    a21 keyShape = b21.a(12.0F);
+                    // Every label other than "dictar" and "borrar" is treated as a digit and
+                    // passed to j3 together with session.
+                    if (i90.a(key, "dictar")) {
+                        composer.V(-91095295);
+                        // The | keeps the context and launcherHolder checks running even when the
+                        // session test is already true.
+                        boolean dictateChanged = (sessionBits == 4 || composer.h(session)) | composer.h(context)
+                                | composer.h(launcherHolder);
+                        Object rowLead = composer.K();
+                        if (dictateChanged || rowLead == empty) {
+                            rowLead = new db(session, context, launcherHolder, (byte) 9);
+                            composer.f0(rowLead);
+                        }
+
+                        t00 bottomLabel = (t00) rowLead;
+                        fe keyColors;
+                        if ((Boolean) session.j.getValue()) {
+                            composer.V(-91073462);
+                            as0 defaultPadding = ge.a;
+                            keyColors = ge.b(activeColor, accentColor, composer);
+                            composer.p(false);
+                        } else {
+                            composer.V(-91069826);
+                            as0 defaultPadding = ge.a;
+                            keyColors = ge.a((ih) composer.j(kh.a));
+                            composer.p(false);
+                        }
+
+                        ro1.c(bottomLabel, weight, false, keyShape, keyColors, null, null,
+                                h90.u(1777943572, new os0(session, (byte) 0), composer), composer, 805306368, 484);
+                        composer.p(false);
+                        continue;
+                    }
+
+                    if (i90.a(key, "borrar")) {
+                        composer.V(-91065470);
+                        boolean deleteChanged = sessionBits == 4 || composer.h(session);
+                        Object onDelete = composer.K();
+                        if (deleteChanged || onDelete == empty) {
+                            onDelete = new hm(session, (byte) 2);
+                            composer.f0(onDelete);
+                        }
+
+                        ro1.c((t00) onDelete, weight, false, keyShape, null, null, null, i90.n, composer, 805306368,
+                                500);
+                        composer.p(false);
+                    } else {
+                        composer.V(-91061432);
+                        boolean digitChanged = (sessionBits == 4 || composer.h(session)) | composer.f(key);
+                        Object onKey = composer.K();
+                        if (digitChanged || onKey == empty) {
+                            onKey = new j3(session, key, (byte) 21);
+                            composer.f0(onKey);
+                        }
+
+                        ro1.c((t00) onKey, weight, false, keyShape, null, null, null,
+                                h90.u(-55062883, new bf(key, (byte) 5), composer), composer, 805306368, 500);
+                        composer.p(false);
+                    }
+                }
+
+                // p(false) closes the V group of this row's keys, and p(true) closes the row
+                // itself.
+                composer.p(false);
+                composer.p(true);
+            }
+
+            composer.p(false);
+            composer.p(true);
+            // Sending is enabled only in JUNTOS, with at least two digits and an even count. For
+            // example, 4 digits allow it, while 3 or 0 do not.
+            boolean buttonState = (bx0) session.c_2.getValue() == bx0.JUNTOS && session.d().length() >= 2
+                    && session.d().length() % 2 == 0;
+            ek0 out = i81.b(ej0.F(i81.a, 0.0F, 10.0F, 0.0F, 13), 52.0F);
+            a21 sendShape = b21.a(12.0F);
+            boolean sendChanged = sessionBits == 4 || composer.h(session);
+            Object pressed = composer.K();
+            if (sendChanged || pressed == empty) {
+                pressed = new hm(session, (byte) 3);
+                composer.f0(pressed);
+            }
+
+            ro1.a((t00) pressed, out, buttonState, sendShape, null, null, null, null,
+                    h90.u(-1158678020, new os0(session, (byte) 1), composer), composer, 805306416, 496);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        ez0 ez = composer.r();
+        if (ez != null) {
+            ez.d = new q(session, changed, (byte) 12);
+        }
+    }
+}

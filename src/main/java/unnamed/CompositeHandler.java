@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins PrimaryHandler and SecondaryHandler into one type with no members of its own.
+ */
+public interface CompositeHandler extends PrimaryHandler, SecondaryHandler {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeferredCalculation implements Thunk {
+	public final LongHolder holder;
+	public final MeasureState state;
+	public final InputSpec input;
+	public final long startOffset;
+	public final long length;
+
+	public DeferredCalculation(LongHolder holder, MeasureState state, InputSpec input, long startOffset, long length) {
+		this.holder = holder;
+		this.state = state;
+		this.input = input;
+		this.startOffset = startOffset;
+		this.length = length;
+	}
+
+	/**
+	 * factory and resources are read from state when called, not when constructed.
+	 */
+	public Object call() {
+		MeasureState state = this.state;
+		OffsetFactory factory = state.factory;
+		ResourceScope localResources = state.resources;
+		long result = factory.compute(input, startOffset, localResources, length);
+		// The result reaches callers only through holder.value.
+		holder.value = result;
+		return VoidResult.INSTANCE;
+	}
+}
