@@ -69,19 +69,19 @@ public final class BoundCallback extends FunctionReferenceBase implements Callba
                 return unit;
             case 1:
                 ServerEvent event = (ServerEvent) arg;
-                Session session = (Session) target;
+                VoiceConnection session = (VoiceConnection) target;
                 LinkedHashSet pendingItems = session.pendingItems;
-                ObservableValue connectionState = session.connectionState;
-                EventList messageQueue = session.messageQueue;
+                MutableValue connectionState = session.connectionState;
+                ValueList messageQueue = session.messageQueue;
                 boolean isMode = event instanceof ModeEvent;
-                PresenceState soloState = PresenceState.SOLO;
-                PresenceState togetherState = PresenceState.JUNTOS;
+                ConnectionStatus soloState = ConnectionStatus.SOLO;
+                ConnectionStatus togetherState = ConnectionStatus.JUNTOS;
                 if (isMode) {
                     connectionState.setValue(((ModeEvent) event).together ? togetherState : soloState);
                 } else if (event instanceof JoinEvent) {
                     boolean joined = ((JoinEvent) event).joined;
                     connectionState.setValue(joined ? togetherState : soloState);
-                    String text = session.getModeName() + (joined ? " ha entrado." : "");
+                    String text = session.getModeName() + (joined ? " ha entrado." : " ha salido.");
                     long messageId = session.lastAttemptMs + 1;
                     session.lastAttemptMs = messageId;
                     messageQueue.add(new TextMessage(messageId, text, false));
@@ -101,7 +101,7 @@ public final class BoundCallback extends FunctionReferenceBase implements Callba
                     session.lastAttemptMs = rowsId;
                     int rowsStart = rowsEvent.start;
                     long currentTimeMillis = System.currentTimeMillis();
-                    ObservableValue retrySeconds = session.retrySeconds;
+                    MutableValue retrySeconds = session.retrySeconds;
                     if (((Number) retrySeconds.getValue()).intValue() > 0) {
                         long now = System.currentTimeMillis();
                         deadline = ((Number) retrySeconds.getValue()).intValue() * 1000L + now;
@@ -118,7 +118,7 @@ public final class BoundCallback extends FunctionReferenceBase implements Callba
                     switch (reason.hashCode()) {
                         case -1467222817:
                             if (reason.equals("rol-ocupado")) {
-                                reason = "Ya hay alguien dentro como " + session.config.roleName
+                                reason = "Ya hay alguien dentro como " + session.config.side
                                         + ". Si no eres t\u00fa en otro m\u00f3vil, alguien tiene tu c\u00f3digo de sala: deja de usar esta tarjeta.";
                                 break;
                             }
@@ -150,13 +150,13 @@ public final class BoundCallback extends FunctionReferenceBase implements Callba
                 return unit;
             case 2:
                 String message = (String) arg;
-                Session closedSession = (Session) target;
-                closedSession.connectionState.setValue(PresenceState.CAIDO);
-                ObservableValue lastError = closedSession.lastError;
+                VoiceConnection closedSession = (VoiceConnection) target;
+                closedSession.connectionState.setValue(ConnectionStatus.CAIDO);
+                MutableValue lastError = closedSession.lastError;
                 if (((String) lastError.getValue()) == null) {
                     lastError.setValue(message);
                 }
-                SocketHandle socket = closedSession.socket;
+                ServerLink socket = closedSession.socket;
                 if (socket != null) {
                     socket.close();
                 }

@@ -10,13 +10,13 @@ import java.util.List;
 /** Pantallas de la app y su esquema de colores. */
 public abstract class CardScreens {
 
-    public static final long accentColor  = aj1.f(4278980627L);
-    public static final long surfaceColor = aj1.f(4279573280L);
-    public static final long borderColor  = aj1.f(4280429362L);
-    public static final long mutedColor   = aj1.f(4293389809L);
-    public static final long textColor    = aj1.f(4287470244L);
-    public static final long errorColor   = aj1.f(4294937214L);
-    public static final long highlightColor = aj1.f(4285518747L);
+    public static final long accentColor  = UiHelpers.colorOf(4278980627L);
+    public static final long surfaceColor = UiHelpers.colorOf(4279573280L);
+    public static final long borderColor  = UiHelpers.colorOf(4280429362L);
+    public static final long mutedColor   = UiHelpers.colorOf(4293389809L);
+    public static final long textColor    = UiHelpers.colorOf(4287470244L);
+    public static final long errorColor   = UiHelpers.colorOf(4294937214L);
+    public static final long highlightColor = UiHelpers.colorOf(4285518747L);
     public static final ih colorScheme;
 
     static {
@@ -78,7 +78,7 @@ public abstract class CardScreens {
             // value is 1 when timeLeft equals lifetime and 0 when it equals clock; results outside
             // that range go through zi0.k with bounds 0 and 1. In showMessage, clock is the row's
             // e and timeLeft is the current apiState value.
-            float fraction = zi0.k((float) (clock - timeLeft) / (clock - lifetime), 0.0F, 1.0F);
+            float fraction = CommonUtils.clamp((float) (clock - timeLeft) / (clock - lifetime), 0.0F, 1.0F);
             boolean fractionChanged = composer.c(fraction);
             Object progress = composer.K();
             // The lambda is rebuilt only when composer.c(fraction) reports true or K() returns
@@ -99,8 +99,8 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void showCardPanel(im session, t00 topActions, a20 composer, int changed) {
-        dt0 connectionState = session.c_2;
+    public static final void showCardPanel(VoiceConnection session, t00 topActions, a20 composer, int changed) {
+        MutableValue connectionState = session.connectionState;
         composer.W(1919327284);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(topActions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -169,48 +169,48 @@ public abstract class CardScreens {
             n50.t(composer);
             n50.w(setModifier, composer, infoModifier);
 
-            u21 profile = session.a;
+            SessionInfo profile = session.config;
             // Example: profile.a 12 and profile.c 2 give "Nº 12 · copia 2".
-            String cardsCatalog = "Nº " + profile.a + " · copia " + profile.c;
+            String cardsCatalog = "Nº " + profile.serial + " · copia " + profile.side;
             long smallSize = f30.y(12);
             long secondaryColor = textColor;
             mg1.b(cardsCatalog, null, secondaryColor, smallSize, null,
                     oc1.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 261994);
 
-            fs0 sessionHalf;
+            ValuePair sessionHalf;
             // This branches on the ordinal of bx0: 0 gives "Conectando…", 1 "Esperando a …", 2 "…
             // está dentro" in highlightColor, and 3 "Sin conexión" in errorColor. Reordering the
             // bx0 constants changes this text, while CAIDO and JUNTOS elsewhere are compared by
             // identity.
-            int connState = ((bx0) connectionState.getValue()).ordinal();
+            int connState = ((ConnectionStatus) connectionState.getValue()).ordinal();
             if (connState != 0) {
                 if (connState != 1) {
                     if (connState != 2) {
                         if (connState != 3) {
                             // Any other ordinal calls m51.b() and returns without storing the ks0
                             // at the end.
-                            m51.b();
+                            Errors.noWhenBranch();
                             return;
                         }
                         dh color = new dh(errorColor);
-                        sessionHalf = new fs0("Sin conexión", color);
+                        sessionHalf = new ValuePair("Sin conexión", color);
                     } else {
-                        String sessionCards = session.e() + " está dentro";
+                        String sessionCards = session.getModeName() + " está dentro";
                         dh color = new dh(highlightColor);
-                        sessionHalf = new fs0(sessionCards, color);
+                        sessionHalf = new ValuePair(sessionCards, color);
                     }
                 } else {
-                    String waitingText = "Esperando a " + session.e();
+                    String waitingText = "Esperando a " + session.getModeName();
                     dh color = new dh(secondaryColor);
-                    sessionHalf = new fs0(waitingText, color);
+                    sessionHalf = new ValuePair(waitingText, color);
                 }
             } else {
                 dh color = new dh(secondaryColor);
-                sessionHalf = new fs0("Conectando…", color);
+                sessionHalf = new ValuePair("Conectando…", color);
             }
 
-            String textRef = (String) sessionHalf.g;
-            long colorRef = ((dh) sessionHalf.h).a;
+            String textRef = (String) sessionHalf.first;
+            long colorRef = ((dh) sessionHalf.second).a;
             j21 dotBox = i21.a(rowArrangement, rowAlignment, composer, 48);
             int dotHash = Long.hashCode(composer.T);
             hu0 dotReg = composer.l();
@@ -234,7 +234,7 @@ public abstract class CardScreens {
             wc.a(qc.e(dotIcon, colorRef, new a21(roundCorner, roundCorner, roundCorner, roundCorner)), composer, 0);
 
             w20.e(composer, new h81(0.0F, 0.0F, 10));
-            k00 fontWeight = k00.k;
+            TypefaceWeight fontWeight = k00.k;
             mg1.b(textRef, null, 0L, f30.y(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     262062);
             // These two p(true) calls match, in reverse order, the Y() of the dot row and of the
@@ -246,12 +246,12 @@ public abstract class CardScreens {
             // becomes 2.
             ro1.d(topActions, null, false, null, null, null, i90.k, composer, dirty >> 3 & 0xE | 0x30000000, 510);
             composer.p(true);
-            bx0 connState2 = (bx0) connectionState.getValue();
-            bx0 dropped = bx0.CAIDO;
+            ConnectionStatus connState2 = (ConnectionStatus) connectionState.getValue();
+            ConnectionStatus dropped = ConnectionStatus.CAIDO;
             cw0 empty = vj.a;
             if (connState2 == dropped) {
                 composer.V(1342952441);
-                String message = (String) session.d.getValue();
+                String message = (String) session.lastError.getValue();
                 if (message == null) {
                     composer.V(1342976093);
                     composer.p(false);
@@ -305,7 +305,7 @@ public abstract class CardScreens {
             // for example "30 s". Selection is an exact match with the value of session.i.
             for (Number option : (List<Number>) ej0.v(new Integer[]{15, 30, 60, 0})) {
                 int seconds = option.intValue();
-                boolean isSel = ((Number) session.i.getValue()).intValue() == seconds;
+                boolean isSel = ((Number) session.retrySeconds.getValue()).intValue() == seconds;
                 String labelText = seconds == 0 ? "sin límite" : seconds + " s";
                 long labelSize = f30.y(12);
                 long background = mutedColor;
@@ -362,9 +362,9 @@ public abstract class CardScreens {
         // remaining slots come from changed as given.
         int dirty = changed | (composer.f(label) ? 32 : 16) | 0xC00;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            dh1 textStyle = dh1.a(((jj1) composer.j(kj1.a)).j, 0L, 0L, null, oc1.c, 0L, 0L, null, 16777183);
-            wa0 keyboardOptions = new wa0(7, 120);
-            zi0.c(label, content, i81.a, false, textStyle, h90.u(897121204, new ms0(fieldName, (byte) 0), composer),
+            TextStyling textStyle = TextStyling.copy(((jj1) composer.j(kj1.a)).j, 0L, 0L, null, oc1.c, 0L, 0L, null, 16777183);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(7, 120);
+            SharedHelpers.textField(label, content, i81.a, false, textStyle, h90.u(897121204, new ms0(fieldName, (byte) 0), composer),
                     h90.u(1328038005, new ms0(text, (byte) 1), composer), null, keyboardOptions, null, true, 0, 0,
                     null, null, composer, dirty >> 3 & 0xE | 0xD801B0);
             focused = true;
@@ -374,7 +374,7 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new ns0(fieldName, label, text, focused, content, changed);
+            ez.d = new ContinuationAction(fieldName, label, text, focused, content::invoke, changed);
         }
     }
 
@@ -412,12 +412,12 @@ public abstract class CardScreens {
      * Renders one entry by type: fg0 as a notice line (errorColor when c is true, otherwise
      * textColor), hg0 as a received card, and gg0 as a sent card.
      */
-    public static final void showMessage(ig0 messageState, im session, a20 composer, int changed) {
+    public static final void showMessage(ig0 messageState, VoiceConnection session, a20 composer, int changed) {
         xh setModifier = n2.A;
         xh setHash = n2.D;
         xh setLocals = n2.B;
         xh setPolicy = n2.C;
-        dt0 apiState = session.k;
+        MutableValue apiState = session.lastChangeTime;
         ac rowAlignment = n2.q;
         aa rowArrangement = j4.b;
         zb columnAlignment = n2.s;
@@ -425,17 +425,17 @@ public abstract class CardScreens {
         composer.W(1989147065);
         int dirty = changed | (composer.f(messageState) ? 4 : 2) | (composer.h(session) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            if (messageState instanceof fg0) {
+            if (messageState instanceof TextMessage) {
                 composer.V(1016520188);
-                fg0 notice = (fg0) messageState;
-                String noticeText = notice.b;
-                long color = notice.c ? errorColor : textColor;
+                TextMessage notice = (TextMessage) messageState;
+                String noticeText = notice.text;
+                long color = notice.isError ? errorColor : textColor;
                 long fontSize = f30.x(12.5);
                 mg1.b(noticeText, i81.a, color, fontSize, null, null, 0L, new nd1(3), 0L, 0, false, 0, 0, null,
                         composer, 24624, 261096);
                 composer.p(false);
             } else {
-                boolean isReceived = messageState instanceof hg0;
+                boolean isReceived = messageState instanceof RowsMessage;
                 bk0 modifier = bk0.a;
                 jk nodeFactory = xb0.V;
                 long cardBackground = surfaceColor;
@@ -479,17 +479,17 @@ public abstract class CardScreens {
                     n50.w(setHash, composer, statusHash);
                     n50.t(composer);
                     n50.w(setModifier, composer, statusModifier);
-                    String cardRef = session.e();
-                    hg0 incoming = (hg0) messageState;
-                    ArrayList repeatedRows = incoming.f;
-                    int msgCount = incoming.c.size();
+                    String cardRef = session.getModeName();
+                    RowsMessage incoming = (RowsMessage) messageState;
+                    ArrayList repeatedRows = incoming.repeated;
+                    int msgCount = incoming.rows.size();
                     // The singular form is used only for exactly one. A size of 1 gives "1 letra",
                     // while 0 or 3 give "0 letras" and "3 letras".
                     String messageText = "De " + cardRef + " · " + (msgCount == 1 ? "1 letra" : msgCount + " letras");
                     long headerSize = f30.y(12);
                     mg1.b(messageText, new nc0(1.0F, true), textColor, headerSize, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 24960, 262120);
-                    showTimeLeft(incoming.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    showTimeLeft(incoming.deadline, ((Number) apiState.getValue()).longValue(), composer, 0);
                     composer.p(true);
                     w20.e(composer, i81.b(modifier, 8.0F));
                     aj1.j(null, new da(6.0F, new c((byte) 1)), new da(6.0F, new c((byte) 1)), null, 0, 0,
@@ -501,12 +501,12 @@ public abstract class CardScreens {
                         composer.V(-1624533218);
                         Object rowFormatter = composer.K();
                         if (rowFormatter == empty) {
-                            rowFormatter = new ur0((byte) 6);
+                            rowFormatter = new NumberFormatters((byte) 6);
                             composer.f0(rowFormatter);
                         }
 
-                        String warning = y2.k("Ojo: han vuelto a llegar filas que ya habían llegado (",
-                                wg.g0(repeatedRows, null, null, null, (e10) rowFormatter, 31),
+                        String warning = StringUtils.concat("Ojo: han vuelto a llegar filas que ya habían llegado (",
+                                ListHelpers.joinToString(repeatedRows, null, null, null, (e10) rowFormatter, 31),
                                 "). Alguien puede estar manipulando la conversación.");
                         long warningSize = f30.y(12);
                         mg1.b(warning, ej0.F(modifier, 0.0F, 8.0F, 0.0F, 13), errorColor, warningSize, null, null, 0L,
@@ -517,7 +517,7 @@ public abstract class CardScreens {
                         composer.p(false);
                     }
 
-                    showProgress(incoming.d, incoming.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    showProgress(incoming.receivedAt, incoming.deadline, ((Number) apiState.getValue()).longValue(), composer, 0);
                     // The message slot is tested only by value. The session slot falls back to
                     // composer.h(session) unless it is already 32, and | keeps both halves
                     // evaluated.
@@ -538,7 +538,7 @@ public abstract class CardScreens {
                     if (!(messageState instanceof gg0)) {
                         composer.V(309886491);
                         composer.p(false);
-                        m51.b();
+                        Errors.noWhenBranch();
                         return;
                     }
 
@@ -588,13 +588,13 @@ public abstract class CardScreens {
                     composer.p(true);
                     Object rowFormatter = composer.K();
                     if (rowFormatter == empty) {
-                        rowFormatter = new ur0((byte) 7);
+                        rowFormatter = new NumberFormatters((byte) 7);
                         composer.f0(rowFormatter);
                     }
 
                     // The sent rows are joined with a single space, each one formatted by ur0 tag
                     // 7.
-                    String txt = wg.g0(sentRows, " ", null, null, (e10) rowFormatter, 30);
+                    String txt = ListHelpers.joinToString(sentRows, " ", null, null, (e10) rowFormatter, 30);
                     long textSize = f30.y(16);
                     mg1.b(txt, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), 0L, textSize, null, oc1.c, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 261996);
@@ -616,7 +616,7 @@ public abstract class CardScreens {
     /**
      * Builds one column holding the header panel, the list of session.e items, and the keypad.
      */
-    public static final void showEntryScreen(im session, t00 topActions, a20 composer, int changed) {
+    public static final void showEntryScreen(VoiceConnection session, t00 topActions, a20 composer, int changed) {
         composer.W(-2029628069);
         int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(topActions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -635,7 +635,7 @@ public abstract class CardScreens {
             int childChanged = 8 | sessionBits;
             mf.g(startEffect, composer, session);
             me0 listState = oe0.a(composer);
-            Integer items = session.e.size();
+            Integer items = session.messageQueue.size();
             // The | keeps composer.f(listState) evaluated even when the session test is already
             // true.
             boolean scrollChanged = (sessionBits == 4 || composer.h(session)) | composer.f(listState);
@@ -675,7 +675,7 @@ public abstract class CardScreens {
             boolean itemsChanged = sessionBits == 4 || composer.h(session);
             Object listContent = composer.K();
             if (itemsChanged || listContent == empty) {
-                listContent = new gm(session, (byte) 3);
+                listContent = new SpanishNumberParser(session, (byte) 3);
                 composer.f0(listContent);
             }
 
@@ -707,39 +707,39 @@ public abstract class CardScreens {
             // Serial and room start empty, copy starts at s11.A, and error starts at null. No
             // holder is replaced later in this method.
             if (rememberedSerial == empty) {
-                rememberedSerial = zi0.I("");
+                rememberedSerial = CommonUtils.mutableValueOf("");
                 composer.f0(rememberedSerial);
             }
 
-            km0 serial = (km0) rememberedSerial;
+            MutableValue serial = (MutableValue) rememberedSerial;
             Object rememberedRoom = composer.K();
             if (rememberedRoom == empty) {
-                rememberedRoom = zi0.I("");
+                rememberedRoom = CommonUtils.mutableValueOf("");
                 composer.f0(rememberedRoom);
             }
 
-            km0 room = (km0) rememberedRoom;
+            MutableValue room = (MutableValue) rememberedRoom;
             Object rememberedCopy = composer.K();
             if (rememberedCopy == empty) {
-                rememberedCopy = zi0.I(s11.A);
+                rememberedCopy = CommonUtils.mutableValueOf(Side.A);
                 composer.f0(rememberedCopy);
             }
 
-            ja1 cardCopy = (km0) rememberedCopy;
+            MutableValue cardCopy = (MutableValue) rememberedCopy;
             Object rememberedRelay = composer.K();
             if (rememberedRelay == empty) {
-                rememberedRelay = zi0.I("wss://bunker.example/ws");
+                rememberedRelay = CommonUtils.mutableValueOf("wss://bunker.example/ws");
                 composer.f0(rememberedRelay);
             }
 
-            km0 relayUrl = (km0) rememberedRelay;
+            MutableValue relayUrl = (MutableValue) rememberedRelay;
             Object rememberedError = composer.K();
             if (rememberedError == empty) {
-                rememberedError = zi0.I(null);
+                rememberedError = CommonUtils.mutableValueOf(null);
                 composer.f0(rememberedError);
             }
 
-            ja1 errorMessage = (km0) rememberedError;
+            MutableValue errorMessage = (MutableValue) rememberedError;
             ek0 screenModifier = ej0.C(ej0.T(ej0.O(i81.b), ej0.H(composer)), 24.0F);
             da columnArrangement = new da(16.0F, new c((byte) 1));
             zb columnAlignment = n2.s;
@@ -828,13 +828,13 @@ public abstract class CardScreens {
             n50.t(composer);
             n50.w(setModifier, composer, optionsModifier);
             composer.V(1553529106);
-            iw entries = s11.j;
-            w iterator = new w(entries);
+            Iterable entries = Arrays.asList(Side.values());
+            java.util.Iterator iterator = entries.iterator();
 
             while (iterator.hasNext()) {
-                s11 slot = (s11) iterator.next();
+                Side slot = (Side) iterator.next();
                 // The slot is compared by identity with the current value of cardCopy.
-                boolean active = slot == (s11) cardCopy.getValue();
+                boolean active = slot == (Side) cardCopy.getValue();
                 boolean ordinalChanged = composer.d(slot.ordinal());
                 Object onSelect = composer.K();
                 // Keyed on the ordinal of the slot at this loop position. j3 receives the holder
@@ -956,13 +956,13 @@ public abstract class CardScreens {
      * dictate and delete keys, and the send button. It also sets up the launcher that the dictate
      * key reaches through launcherHolder.
      */
-    public static final void showKeypad(im session, a20 composer, int changed) {
+    public static final void showKeypad(VoiceConnection session, a20 composer, int changed) {
         xh setModifier = n2.A;
         xh setHash = n2.D;
         xh setLocals = n2.B;
         xh setPolicy = n2.C;
-        dt0 stateRef = session.g;
-        dt0 contentRef = session.n;
+        MutableValue stateRef = session.statusMessage;
+        MutableValue contentRef = session.pendingCount;
         composer.W(-1448790506);
         int dirty = changed | (composer.h(session) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -974,13 +974,13 @@ public abstract class CardScreens {
             Object rememberedOnResult = composer.K();
             cw0 empty = vj.a;
             if (sessionChanged || rememberedOnResult == empty) {
-                rememberedOnResult = new gm(session, (byte) 2);
+                rememberedOnResult = new SpanishNumberParser(session, (byte) 2);
                 composer.f0(rememberedOnResult);
             }
 
             e10 onResult = (e10) rememberedOnResult;
             zi0.R(opaque, composer);
-            km0 clickRef = zi0.R(onResult, composer);
+            MutableValue clickRef = zi0.R(onResult, composer);
             Object[] inputs = new Object[0];
             Object rememberedKeyFactory = composer.K();
             if (rememberedKeyFactory == empty) {
@@ -1019,7 +1019,7 @@ public abstract class CardScreens {
             if (registryOwner == null) {
                 // With no owner, c.q is called and the method returns before the q at the end is
                 // stored.
-                c.q("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Checks.stateFailure("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
 
@@ -1104,10 +1104,10 @@ public abstract class CardScreens {
 
             // An empty entry shows the prompt at size 15 in textColor. Otherwise the digits are
             // split by ya1.M(..., 2) and joined with spaces, at size 22 in mutedColor.
-            String entryText = session.d().length() == 0 ? "Escribe o dicta los números"
-                    : wg.g0(ya1.M(session.d(), 2), " ", null, null, null, 62);
-            long displaySize = session.d().length() == 0 ? f30.y(15) : f30.y(22);
-            long displayColor = session.d().length() == 0 ? textColor : mutedColor;
+            String entryText = session.getRecognizedText().length() == 0 ? "Escribe o dicta los números"
+                    : ListHelpers.joinToString(StringHelpers.chunked(session.getRecognizedText(), 2), " ", null, null, null, 62);
+            long displaySize = session.getRecognizedText().length() == 0 ? f30.y(15) : f30.y(22);
+            long displayColor = session.getRecognizedText().length() == 0 ? textColor : mutedColor;
             nc0 entryField = new nc0(1.0F, true);
             i20 fontFamily = oc1.c;
             mg1.b(entryText, entryField, displayColor, displaySize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -1124,19 +1124,19 @@ public abstract class CardScreens {
             String topText = (String) stateRef.getValue();
             if (topText == null) {
                 String hintLabel = null;
-                if (session.d().length() != 0) {
+                if (session.getRecognizedText().length() != 0) {
                     // There are two digits per letter, using integer division. For example, 4
                     // digits give "2 letras · filas " followed by n30.J(row, 2), and 5 digits give
                     // the same text plus " · falta una cifra". A single digit gives 0 letters, so
                     // the hint is just "Falta una cifra".
-                    int letters = session.d().length() / 2;
+                    int letters = session.getRecognizedText().length() / 2;
                     if (letters == 0) {
                         hintLabel = "";
                     } else {
-                        hintLabel = y2.k(letters == 1 ? "1 letra" : letters + " letras", " · filas ",
+                        hintLabel = StringUtils.concat(letters == 1 ? "1 letra" : letters + " letras", " · filas ",
                                 n30.J(((Number) contentRef.getValue()).intValue(), letters));
                     }
-                    if (session.d().length() % 2 != 0) {
+                    if (session.getRecognizedText().length() % 2 != 0) {
                         if (hintLabel.length() == 0) {
                             hintLabel = "Falta una cifra";
                         } else {
@@ -1158,7 +1158,7 @@ public abstract class CardScreens {
             // When a status text is set and session.h is true, the hint is drawn in errorColor.
             // activeColor is errorColor on both paths, so the dictate key colors below do not
             // depend on this test.
-            if (topLabel != null && (Boolean) session.h.getValue()) {
+            if (topLabel != null && (Boolean) session.statusIsError.getValue()) {
                 hintColor = activeColor;
                 activeColor = hintColor;
             }
@@ -1212,7 +1212,7 @@ public abstract class CardScreens {
                     a21 keyShape = b21.a(12.0F);
                     // Every label other than "dictar" and "borrar" is treated as a digit and
                     // passed to j3 together with session.
-                    if (i90.a(key, "dictar")) {
+                    if (CoreUtils.areEqual(key, "dictar")) {
                         composer.V(-91095295);
                         // The | keeps the context and launcherHolder checks running even when the
                         // session test is already true.
@@ -1226,7 +1226,7 @@ public abstract class CardScreens {
 
                         t00 bottomLabel = (t00) rowLead;
                         fe keyColors;
-                        if ((Boolean) session.j.getValue()) {
+                        if ((Boolean) session.isRecording.getValue()) {
                             composer.V(-91073462);
                             as0 defaultPadding = ge.a;
                             keyColors = ge.b(activeColor, accentColor, composer);
@@ -1244,7 +1244,7 @@ public abstract class CardScreens {
                         continue;
                     }
 
-                    if (i90.a(key, "borrar")) {
+                    if (CoreUtils.areEqual(key, "borrar")) {
                         composer.V(-91065470);
                         boolean deleteChanged = sessionBits == 4 || composer.h(session);
                         Object onDelete = composer.K();
@@ -1281,8 +1281,8 @@ public abstract class CardScreens {
             composer.p(true);
             // Sending is enabled only in JUNTOS, with at least two digits and an even count. For
             // example, 4 digits allow it, while 3 or 0 do not.
-            boolean buttonState = (bx0) session.c_2.getValue() == bx0.JUNTOS && session.d().length() >= 2
-                    && session.d().length() % 2 == 0;
+            boolean buttonState = (ConnectionStatus) session.connectionState.getValue() == ConnectionStatus.JUNTOS && session.getRecognizedText().length() >= 2
+                    && session.getRecognizedText().length() % 2 == 0;
             ek0 out = i81.b(ej0.F(i81.a, 0.0F, 10.0F, 0.0F, 13), 52.0F);
             a21 sendShape = b21.a(12.0F);
             boolean sendChanged = sessionBits == 4 || composer.h(session);

@@ -10,7 +10,7 @@ import java.util.List;
  * by InsetTypeMapper.
  */
 public final class FoldingWindowInsets extends InsetsImpl {
-    public FoldingWindowInsets(CompatInsets compatInsets, WindowInsets windowInsets) {
+    public FoldingWindowInsets(WindowInsetsData compatInsets, WindowInsets windowInsets) {
         super(compatInsets, windowInsets);
     }
 

@@ -6,8 +6,8 @@ public final class ResumeContinuation extends SuspendFrame {
 	public final ResumableOwner this$0;
 
 	public ResumeContinuation(ResumableOwner owner, SuspendFrame continuation) {
-		this.this$0 = owner;
 		super(continuation);
+		this.this$0 = owner;
 	}
 
 	public final Object invokeSuspend(Object result) {

@@ -15,9 +15,9 @@ import java.util.regex.Pattern;
  */
 public final class SpanishNumberParser implements UnaryFunction {
     public final byte variant;
-    public final DictationModel view;
+    public final VoiceConnection view;
 
-    public SpanishNumberParser(DictationModel model, byte b) {
+    public SpanishNumberParser(VoiceConnection model, byte b) {
         this.variant = b;
         this.view = model;
     }
@@ -25,13 +25,13 @@ public final class SpanishNumberParser implements UnaryFunction {
     @Override
     public final Object apply(Object obj) {
         UnitResult unit = UnitResult.INSTANCE;
-        DictationModel view = this.view;
+        VoiceConnection view = this.view;
         switch (this.variant) {
             // Parses dictated text into column numbers. All words must parse, or nothing is kept.
             case 0:
                 String str = (String) obj;
                 str.getClass();
-                Map map = NumberWords.wordValues;
+                Map map = SpanishNumbers.wordValues;
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
@@ -77,8 +77,8 @@ public final class SpanishNumberParser implements UnaryFunction {
                                 int nextIndex;
                                 // "cero" or "0" followed by a spoken number counts as that number
                                 if ((CoreUtils.areEqual(str3, "cero") || CoreUtils.areEqual(str3, "0"))
-                                        && NumberWords.lookup((String) ListHelpers.getOrNull(nextIndex = i2 + 1, words)) != null) {
-                                    Integer zeroValue = NumberWords.lookup((String) words.get(nextIndex));
+                                        && SpanishNumbers.parseNumber((String) ListHelpers.getOrNull(nextIndex = i2 + 1, words)) != null) {
+                                    Integer zeroValue = SpanishNumbers.parseNumber((String) words.get(nextIndex));
                                     zeroValue.getClass();
                                     arrayList.add(zeroValue);
                                     // Points at the consumed word, so the increment at the end of
@@ -95,7 +95,7 @@ public final class SpanishNumberParser implements UnaryFunction {
                                             i3++;
                                             continue;
                                         }
-                                        Map map2 = NumberWords.wordValues;
+                                        Map map2 = SpanishNumbers.wordValues;
                                         if (map2.containsKey(str3)) {
                                             int intValue = ((Number) SharedHelpers.getValue(str3, map2)).intValue();
                                             // 30, then "y", then a word with a value are summed,
@@ -104,8 +104,8 @@ public final class SpanishNumberParser implements UnaryFunction {
                                             // the "y" is skipped on the next pass.
                                             if (intValue == 30 && CoreUtils.areEqual(ListHelpers.getOrNull(i2 + 1, words), "y")) {
                                                 int afterAnd = i2 + 2;
-                                                if (NumberWords.lookup((String) ListHelpers.getOrNull(afterAnd, words)) != null) {
-                                                    Integer unitsValue = NumberWords.lookup((String) words.get(afterAnd));
+                                                if (SpanishNumbers.parseNumber((String) ListHelpers.getOrNull(afterAnd, words)) != null) {
+                                                    Integer unitsValue = SpanishNumbers.parseNumber((String) words.get(afterAnd));
                                                     unitsValue.getClass();
                                                     intValue += unitsValue.intValue();
                                                     i2 = afterAnd;
@@ -173,7 +173,7 @@ public final class SpanishNumberParser implements UnaryFunction {
                     // New digits are appended without a separator to the text already recognized,
                     // and the result is limited to 600 characters.
                     String joined = ListHelpers.joinToString(numbers, "", null, null, new NumberFormatters((byte) 25), 30);
-                    view.recognizedTextState.setValue(StringHelpers.take(recognizedText + joined, 600));
+                    view.recognizedText.setValue(StringHelpers.take(recognizedText + joined, 600));
                     StringBuilder sb = new StringBuilder("Oído: ");
                     // The status lists the same numbers with spaces between them, and the user
                     // still has to confirm with Enviar.
@@ -204,7 +204,7 @@ public final class SpanishNumberParser implements UnaryFunction {
             default:
                 ListScope listScope = (ListScope) obj;
                 listScope.getClass();
-                StateList messages = view.messageQueue;
+                ValueList messages = view.messageQueue;
                 if (messages.isEmpty()) {
                     listScope.intervals.addInterval(1, new ListInterval(null, new ConstantLambdas((byte) 9), new ComposableBlock(-857469575, true, new EmptyMessageContent((byte) 0)), (byte) 9));
                 }

@@ -57,7 +57,7 @@ public final class VoiceConnection {
 
         SharedPreferences prefs = context.getSharedPreferences("filas", 0);
         this.prefs = prefs;
-        String shortName = StringLimits.truncate((String) config.nameValue.getValue(), 16);
+        String shortName = StringLimits.truncate(config.serial, 16);
         // The pending count is persisted under this key in the "filas" preferences. The key joins
         // the shortened name and the side name with ":".
         this.prefsKey = TextJoiner.join(shortName, ":", config.side.name());
@@ -73,9 +73,9 @@ public final class VoiceConnection {
         this.tts = tts;
 
         this.speechManager = new SpeechInput(context,
-                new VoiceCallback(this, (byte) 0),
-                new VoiceCallback(this, (byte) 1),
-                new VoiceTask(this, (byte) 0));
+                new SpanishNumberParser(this, (byte) 0),
+                new SpanishNumberParser(this, (byte) 1),
+                new hm(this, (byte) 0));
     }
 
     public final void setStatus(String message, boolean isError) {
@@ -95,8 +95,8 @@ public final class VoiceConnection {
         this.lastError.setValue(null);
         String target = this.url;
         ServerLink link = new ServerLink(target, this.config,
-                new FunctionReference(1, this, VoiceConnection.class, "alRecibir", "alRecibir(Lcom/example/bunker/DelServidor;)V", 0, (byte) 1),
-                new FunctionReference(1, this, VoiceConnection.class, "alCaer", "alCaer(Ljava/lang/String;)V", 0, (byte) 2));
+                new BoundCallback(1, this, VoiceConnection.class, "alRecibir", "alRecibir(Lcom/example/bunker/DelServidor;)V", 0, (byte) 1),
+                new BoundCallback(1, this, VoiceConnection.class, "alCaer", "alCaer(Ljava/lang/String;)V", 0, (byte) 2));
         HttpClient client = link.client;
         MultiRole requestBuilder = new MultiRole((byte) 5);
         // WebSocket schemes are requested over their HTTP counterparts

@@ -7,8 +7,8 @@ package unnamed;
 public final class go1 {
     public final FloatCell sourceProgress;
     public final FloatCell targetProgress;
-    public final ValueState sourceActive = SharedHelpers.stateOf(Boolean.TRUE);
-    public final ValueState targetActive = SharedHelpers.stateOf(Boolean.FALSE);
+    public final MutableValue sourceActive = SharedHelpers.stateOf(Boolean.TRUE);
+    public final MutableValue targetActive = SharedHelpers.stateOf(Boolean.FALSE);
     public final LongCell sourceDuration = new LongCell(0L);
     public final LabeledState sourceSignal;
     public final LabeledState targetSignal;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Lazy-list item shown while the message list is empty. */
+public final class EmptyMessageContent implements QuaternaryFunction {
+    public EmptyMessageContent(byte tag) {
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        a20 c = (a20) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.N(flags & 1, (flags & 3) != 2)) {
+            mg1.b("Aún no hay mensajes.", null, CardScreens.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, c, 390, 262138);
+        } else {
+            c.Q();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

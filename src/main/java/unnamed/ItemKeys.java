@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The message list's item key (tag 5): a message's id. */
+public final class ItemKeys implements e10 {
+    public ItemKeys(byte tag) {
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        return ((ig0) message).id;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Lazy-list item: the message at the item's index, drawn by CardScreens.showMessage. */
+public final class MessageItemContent implements QuaternaryFunction {
+    public final ValueList messages;
+    public final VoiceConnection session;
+
+    public MessageItemContent(ValueList messages, VoiceConnection session) {
+        this.messages = messages;
+        this.session = session;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        a20 c = (a20) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.N(flags & 1, (flags & 3) != 2)) {
+            CardScreens.showMessage((ig0) messages.get(((Number) index).intValue()), session, c, 0);
+        } else {
+            c.Q();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Formats one number for a list: tag 6 a 0-based row index as its 1-based row, tags 7, 25 and 26
+ * a number as two digits.
+ */
+public final class NumberFormatters implements e10 {
+    public final byte tag;
+
+    public NumberFormatters(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object number) {
+        int value = ((Number) number).intValue();
+        return n30.t(tag == 6 ? value + 1 : value);
+    }
+}

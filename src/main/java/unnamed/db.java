@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** The dictate key: stops or starts listening, asking for the microphone permission first when needed. */
+public final class db implements t00 {
+    public final VoiceConnection session;
+    public final Context context;
+    public final pi0 launcherHolder;
+
+    public db(VoiceConnection session, Context context, pi0 launcherHolder, byte tag) {
+        this.session = session;
+        this.context = context;
+        this.launcherHolder = launcherHolder;
+    }
+
+    @Override
+    public Object invoke() {
+        if ((Boolean) session.isRecording.getValue()
+                || context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+            session.toggleListening();
+        } else {
+            launcherHolder.launch("android.permission.RECORD_AUDIO");
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** onValueChange of the serial (tag 2) and room (tag 3) fields: stores the new text. */
+public final class e8 implements UnaryAction {
+    public final MutableValue holder;
+
+    public e8(MutableValue holder, byte tag) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        holder.setValue(text);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Entry screen effect keyed on the message count: scrolls the list to the newest message. */
+public final class g implements i10 {
+    public final VoiceConnection session;
+    public final me0 listState;
+
+    public g(VoiceConnection session, me0 listState, Object continuation, byte tag) {
+        this.session = session;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        int size = session.messageQueue.size();
+        if (size > 0) {
+            listState.scrollToItem(size - 1);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

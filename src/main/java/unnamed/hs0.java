@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of CardScreens.showRowLabel. */
+public final class hs0 implements i10 {
+    public final int row;
+    public final int number;
+    public final int changed;
+
+    public hs0(int row, int number, int changed) {
+        this.row = row;
+        this.number = number;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CardScreens.showRowLabel(row, number, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

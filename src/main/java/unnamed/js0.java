@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A "Se destruye en" option: sets the self-destruct seconds for new messages (0: no limit). */
+public final class js0 implements t00 {
+    public final VoiceConnection session;
+    public final int seconds;
+
+    public js0(VoiceConnection session, int seconds, byte tag) {
+        this.session = session;
+        this.seconds = seconds;
+    }
+
+    @Override
+    public Object invoke() {
+        session.retrySeconds.setValue(seconds);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of CardScreens.showProgress (tags 0 and 1 are its two return points). */
+public final class ls0 implements i10 {
+    public final long lifetime;
+    public final Long clock;
+    public final long timeLeft;
+    public final int changed;
+
+    public ls0(long lifetime, Long clock, long timeLeft, int changed, byte tag) {
+        this.lifetime = lifetime;
+        this.clock = clock;
+        this.timeLeft = timeLeft;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CardScreens.showProgress(lifetime, clock, timeLeft, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Text field label (tag 0) or placeholder (tag 1) of CardScreens.showLabeledField. */
+public final class ms0 implements i10 {
+    public final String text;
+
+    public ms0(String text, byte tag) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        a20 c = (a20) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.N(flags & 1, (flags & 3) != 2)) {
+            mg1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        } else {
+            c.Q();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

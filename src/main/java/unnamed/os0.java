@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Keypad button content: tag 0 the dictate key ("dictar", "parar" while recording), tag 1 "Enviar". */
+public final class os0 implements TernaryFunction {
+    public final VoiceConnection session;
+    public final byte tag;
+
+    public os0(VoiceConnection session, byte tag) {
+        this.session = session;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        a20 c = (a20) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.N(flags & 1, (flags & 3) != 2)) {
+            String text = tag == 1 ? "Enviar" : (Boolean) session.isRecording.getValue() ? "parar" : "dictar";
+            mg1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);
+        } else {
+            c.Q();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of CardScreens.showTimeLeft. */
+public final class u4 implements i10 {
+    public final Long timeLeft;
+    public final long unit;
+    public final int changed;
+
+    public u4(Long timeLeft, long unit, int changed) {
+        this.timeLeft = timeLeft;
+        this.unit = unit;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CardScreens.showTimeLeft(timeLeft, unit, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the base class of EmptyToken. */
+public class BaseToken {
+}

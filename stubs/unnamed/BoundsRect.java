@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Rect (draw bounds); the zero-size draw ignores it. */
+public class BoundsRect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx's CompletableJob. */
+public interface CancellableTask extends TaskHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose capability marker. */
+public interface Capability {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for kotlin's CombinedContext: the elements of left followed by element. */
+public final class CombinedContext implements ContextSet {
+    public final gn left;
+    public final ContextEntry element;
+
+    public CombinedContext(gn left, ContextEntry element) {
+        this.left = left;
+        this.element = element;
+    }
+
+    @Override
+    public ContextEntry createEvent(ContextKey key) {
+        ContextEntry found = element.createEvent(key);
+        return found != null ? found : left.createEvent(key);
+    }
+
+    @Override
+    public Object evaluate(BinaryFunction operation, Object initial) {
+        return operation.invoke(left.evaluate(operation, initial), element);
+    }
+
+    @Override
+    public gn createState(ContextKey key) {
+        if (element.createEvent(key) != null) {
+            return left;
+        }
+        gn newLeft = left.createState(key);
+        return newLeft == left ? this : newLeft == EmptyContext.INSTANCE ? element : new CombinedContext(newLeft, element);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for kotlin's CoroutineContext.Element: a context holding only itself under its key. */
+public interface ContextEntry extends ContextSet {
+    ContextKey getKey();
+
+    @Override
+    default ContextEntry createEvent(ContextKey key) {
+        return getKey() == key ? this : null;
+    }
+
+    @Override
+    default Object evaluate(BinaryFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default gn createState(ContextKey key) {
+        return getKey() == key ? EmptyContext.INSTANCE : this;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx's hexAddress. */
+public final class DebugStrings {
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose error callback (onError). */
+public interface ErrorSink {
+    void onError(Throwable error);
+}

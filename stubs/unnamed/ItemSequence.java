@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin's Sequence. */
+public interface ItemSequence extends Iterable {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for kotlinx's checkParallelism. */
+public final class ParallelismChecks {
+    public static void check(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}

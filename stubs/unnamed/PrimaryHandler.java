@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose handler interface. */
+public interface PrimaryHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's StateFlow value. */
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a second Compose handler interface. */
+public interface SecondaryHandler {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose's CancelledCoroutineContext marker: a context with no elements. */
+public class Sentinel implements ContextSet {
+    public Sentinel(byte kind) {
+    }
+
+    @Override
+    public gn compose(gn other) {
+        return other;
+    }
+
+    @Override
+    public ContextEntry createEvent(ContextKey key) {
+        return null;
+    }
+
+    @Override
+    public Object evaluate(BinaryFunction operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public gn createState(ContextKey key) {
+        return this;
+    }
+}

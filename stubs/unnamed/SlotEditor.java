@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SlotWriter. */
+public interface SlotEditor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose style kind a node reports by default. */
+public enum StyleKind {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin's CoroutineSingletons. */
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin's string concatenation helper. */
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a StoreEntry's scheduled timer. */
+public interface TimerHandle {
+}

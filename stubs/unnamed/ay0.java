@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.widget.ProgressBar;
+
+/** Stand-in for Material3's LinearProgressIndicator (minified name): a horizontal ProgressBar. */
+public final class ay0 {
+    public static void a(t00 progress, ek0 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, a20 c, int changed) {
+        ProgressBar view = (ProgressBar) c.node(context -> new ProgressBar(context, null,
+                android.R.attr.progressBarStyleHorizontal));
+        c.modify(modifier);
+        view.setIndeterminate(false);
+        view.setMax(1000);
+        view.setProgress(Math.round((Float) progress.invoke() * 1000));
+        view.setProgressTintList(ColorStateList.valueOf(a20.argb(color)));
+        view.setProgressBackgroundTintList(ColorStateList.valueOf(a20.argb(trackColor)));
+        c.p(true);
+    }
+}

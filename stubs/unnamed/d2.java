@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for rememberLauncherForActivityResult's DisposableEffect body (minified name): registers the
+ * launcher, whose results go to the latest onResult, and returns what unregisters it.
+ */
+public final class d2 implements e10 {
+    private final z1 launcher;
+    private final ri registry;
+    private final String key;
+    private final cw0 contract;
+    private final MutableValue onResult;
+
+    public d2(z1 launcher, ri registry, String key, cw0 contract, MutableValue onResult, byte tag) {
+        this.launcher = launcher;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        launcher.launcher = registry.register(key, contract, result -> ((e10) onResult.getValue()).invoke(result));
+        return (Runnable) () -> {
+            registry.unregister(key);
+            launcher.launcher = null;
+        };
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LaunchedEffect (minified name): runs the block when first composed and again
+ * when the key changes; a Runnable the block returns stops it then and when the group leaves.
+ */
+public final class mf implements RememberObserver {
+    private final i10 block;
+    private Object running;
+
+    mf(i10 block) {
+        this.block = block;
+    }
+
+    public static void g(i10 block, a20 c, Object key) {
+        boolean changed = c.f(key);
+        if (c.K() == vj.a || changed) {
+            c.f0(new mf(block));
+        }
+    }
+
+    @Override
+    public void onRemembered() {
+        running = block.invoke(null, null);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (running instanceof Runnable) {
+            ((Runnable) running).run();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose's DisposableEffect (minified name): runs the effect when remembered, its result when forgotten. */
+public final class pr implements RememberObserver {
+    private final e10 effect;
+    private Object onDispose;
+
+    public pr(e10 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = effect.invoke(null);
+    }
+
+    @Override
+    public void onForgotten() {
+        ((Runnable) onDispose).run();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberSaveable (minified name); there is no saved state to restore from here. */
+public final class q30 {
+    public static Object y(Object[] inputs, Object saver, t00 init, a20 c, int changed) {
+        Object value = c.K();
+        if (value == vj.a) {
+            value = init.invoke();
+            c.f0(value);
+        }
+        return value;
+    }
+}

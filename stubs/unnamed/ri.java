@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Activity;
+import java.util.HashMap;
+
+/** Stand-in for androidx.activity's ActivityResultRegistry (minified name): keyed launchers and their callbacks. */
+public final class ri {
+    private final Activity activity;
+    private final HashMap<Integer, Object[]> entries = new HashMap<>();
+
+    ri(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Returns the launcher: a function of the input that asks the Activity. */
+    public e10 register(String key, cw0 contract, e10 callback) {
+        int code = requestCode(key);
+        entries.put(code, new Object[] {contract, callback});
+        return input -> {
+            contract.launch(activity, input, code);
+            return UnitResult.INSTANCE;
+        };
+    }
+
+    public void unregister(String key) {
+        entries.remove(requestCode(key));
+    }
+
+    void dispatch(int requestCode, int[] grantResults) {
+        Object[] entry = entries.get(requestCode);
+        if (entry != null) {
+            ((e10) entry[1]).invoke(((cw0) entry[0]).parse(grantResults));
+        }
+    }
+
+    private static int requestCode(String key) {
+        return key.hashCode() & 0xFFFF;
+    }
+}

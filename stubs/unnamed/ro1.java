@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for Material3's Button (a), OutlinedButton (c), TextButton (d) and Compose's clickable (h)
+ * (minified name). The masks mark defaulted arguments: bit 2 enabled (the false passed is a placeholder).
+ */
+public final class ro1 {
+    public static void a(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
+            Object border, as0 contentPadding, zi content, a20 c, int changed, int mask) {
+        ih s = (ih) c.j(kh.a);
+        button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
+                : new fe(s.primary, s.onPrimary, ColorValues.withAlpha(0.12F, s.onSurface),
+                        ColorValues.withAlpha(0.38F, s.onSurface)), false, contentPadding != null ? contentPadding : ge.a,
+                content, c);
+    }
+
+    public static void c(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
+            Object border, zi content, a20 c, int changed, int mask) {
+        button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors : ge.a((ih) c.j(kh.a)),
+                true, ge.a, content, c);
+    }
+
+    public static void d(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, as0 contentPadding,
+            zi content, a20 c, int changed, int mask) {
+        ih s = (ih) c.j(kh.a);
+        button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
+                : new fe(dh.f, s.primary, dh.f, ColorValues.withAlpha(0.38F, s.onSurface)), false,
+                contentPadding != null ? contentPadding : new as0(12.0F, 8.0F, 12.0F, 8.0F), content, c);
+    }
+
+    /** clickable: mask bit 0 marks enabled as defaulted (true). */
+    public static ek0 h(ek0 modifier, boolean enabled, Object onClickLabel, t00 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return modifier.c(look -> {
+            look.onClick = onClick;
+            look.enabled = on;
+        });
+    }
+
+    private static void button(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, boolean outlined,
+            as0 padding, zi content, a20 c) {
+        ih s = (ih) c.j(kh.a);
+        a21 outline = shape != null ? shape : b21.a;
+        LinearLayout view = (LinearLayout) c.node(xb0.V);
+        view.setGravity(Gravity.CENTER);
+        view.setMinimumWidth(c.px(58.0F));
+        view.setMinimumHeight(c.px(40.0F));
+        ek0 m = qc.e(modifier != null ? modifier : bk0.a, enabled ? colors.container : colors.disabledContainer, outline);
+        if (outlined) {
+            m = m.c(new nc(1.0F, new r91(enabled ? s.outline : ColorValues.withAlpha(0.12F, s.onSurface)), outline));
+        }
+        c.modify(h(m, enabled, null, onClick, 0).c(padding));
+        c.provide(mg1.contentColor, enabled ? colors.content : colors.disabledContent);
+        c.provide(mg1.textStyle, ((jj1) c.j(kj1.a)).labelLarge);
+        content.invoke(null, c, 0);
+        c.p(true);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy (minified name). */
+public final class th {
+    public static vh a(ba arrangement, zb alignment, a20 c, int changed) {
+        return new vh(arrangement.spacing(), alignment.gravity);
+    }
+}

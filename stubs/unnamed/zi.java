@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl (minified name): runs its block in a group of its own,
+ * whether the block takes (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
+ */
+public class zi implements BinaryFunction, TernaryFunction, QuaternaryFunction {
+    private final int key;
+    private final Object block;
+
+    public zi(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(null, null, (a20) composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return run(scope, null, (a20) composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return run(scope, index, (a20) composer, changed);
+    }
+
+    private Object run(Object scope, Object index, a20 c, Object changed) {
+        c.V(key);
+        Object result = block instanceof QuaternaryFunction ? ((QuaternaryFunction) block).invoke(scope, index, c, changed)
+                : block instanceof TernaryFunction ? ((TernaryFunction) block).invoke(scope, c, changed)
+                : ((i10) block).invoke(c, changed);
+        c.p(false);
+        return result;
+    }
+}

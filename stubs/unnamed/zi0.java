@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for Compose's LazyColumn (b) and rememberUpdatedState (R) (minified name). */
+public final class zi0 {
+    /** A vertical list in a ScrollView, one keyed group per item of the intervals the content adds. */
+    public static void b(ek0 modifier, me0 state, as0 contentPadding, ba arrangement, Object reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, e10 content, a20 c, int changed) {
+        LinearLayout view = (LinearLayout) c.node(xb0.V);
+        c.policy(th.a(arrangement, n2.s, c, 0));
+        c.modify(ej0.T(modifier, state).c(contentPadding));
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        for (ListInterval interval : scope.intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                c.start(interval.key != null ? interval.key.invoke(i) : i);
+                interval.content.invoke(null, i, c, 0);
+                c.p(false);
+            }
+        }
+        c.p(true);
+    }
+
+    public static MutableValue R(Object value, a20 c) {
+        Object state = c.K();
+        if (state == vj.a) {
+            state = new MutableValue(value);
+            c.f0(state);
+        }
+        ((MutableValue) state).setValue(value);
+        return (MutableValue) state;
+    }
+}
