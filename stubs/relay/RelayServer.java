@@ -60,8 +60,16 @@ public final class RelayServer extends WebSocketServer {
         conn.setAttachment(new Peer());
     }
 
+    // Locked on rooms, not on the server: WebSocketServer.stop() holds the server's lock while it
+    // waits for the selector thread, which may be delivering a close here.
     @Override
-    public synchronized void onMessage(WebSocket conn, String text) {
+    public void onMessage(WebSocket conn, String text) {
+        synchronized (rooms) {
+            message(conn, text);
+        }
+    }
+
+    private void message(WebSocket conn, String text) {
         Peer peer = conn.getAttachment();
         if (!conn.isOpen()) {
             return;
@@ -127,7 +135,13 @@ public final class RelayServer extends WebSocketServer {
     }
 
     @Override
-    public synchronized void onClose(WebSocket conn, int code, String reason, boolean remote) {
+    public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        synchronized (rooms) {
+            closed(conn);
+        }
+    }
+
+    private void closed(WebSocket conn) {
         Peer peer = conn.getAttachment();
         if (peer == null || peer.room == null) {
             return;

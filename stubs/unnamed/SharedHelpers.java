@@ -47,8 +47,10 @@ public final class SharedHelpers {
         Field field = (Field) c.node(Field::new);
         field.onValueChange = onValueChange;
         if (c.S) {
+            field.showing = true;
             field.setInputType(keyboardOptions.inputType);
             field.setSingleLine(singleLine);
+            field.showing = false;
         }
         c.modify(i81.a.c(new nc(1.0F, new r91(scheme.outline), b21.a(4.0F))).c(new as0(16.0F, 16.0F, 16.0F, 16.0F)));
         field.show(value);
@@ -69,7 +71,7 @@ public final class SharedHelpers {
     /** The field's EditText: hands on the person's edits, not the text composition puts in. */
     static final class Field extends EditText implements TextWatcher {
         e10 onValueChange;
-        private boolean showing;
+        boolean showing;
 
         Field(Context context) {
             super(context);

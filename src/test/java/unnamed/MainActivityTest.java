@@ -1,121 +1,77 @@
 package unnamed;
 
+import static android.Manifest.permission.RECORD_AUDIO;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static void collect(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
+public class MainActivityTest extends Screen {
+    @Test
+    public void setupScreenHandsTheSessionToTheEntryScreen() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = silent.getLocalPort();
+            MainActivity a = app();
+            for (String t : List.of("BÚNKER", "Escribe los datos que vienen en tu tarjeta…", "Nº de serie", "075B-DC0D",
+                    "Código de sala", "XXXX-XXXX-XXXX", "Tu copia de la tarjeta", "A", "B", "Conectar")) {
+                assertTrue(t, has(a, t));
             }
+            click(a, "Conectar");
+            String error = "Escribe el número de serie y el código de sala.";
+            assertTrue(has(a, error));
+            enter(a, "075B-DC0D", " ", "A");
+            assertTrue(has(a, error) && has(a, "Conectar"));
+            enter(a, "075B-DC0D", "AAAA-BBBB-CCCC", "B");
+            assertTrue(has(a, "Nº 075B-DC0D · copia B") && has(a, "Conectando…") && has(a, "Se destruye en"));
         }
     }
 
-    private static List<TextView> views(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<TextView> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static List<String> texts(MainActivity activity) {
-        List<String> out = new ArrayList<>();
-        for (TextView view : views(activity)) {
-            out.add(view.getText().toString());
-        }
-        return out;
-    }
-
-    private static void click(MainActivity activity, String text) {
-        for (TextView view : views(activity)) {
-            if (view.getText().toString().equals(text) && !(view instanceof EditText)) {
-                View target = view;
-                while (!target.hasOnClickListeners()) {
-                    target = (View) target.getParent();
-                }
-                assertTrue(target.performClick());
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
+    static ShadowSpeechRecognizer recognizer() {
+        return shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
     }
 
     @Test
-    public void setupScreenHandsTheSessionToTheEntryScreen() {
-        Intent intent = new Intent().putExtra("relay", "ws://127.0.0.1:9/ws");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
-        List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains("BÚNKER"));
-        assertTrue(shown.contains("Nº de serie"));
-        assertTrue(shown.contains("075B-DC0D"));
-        assertTrue(shown.contains("Conectar"));
+    public void dictationFillsTheEntryOrSaysWhatWentWrong() {
+        MainActivity a = join("075B-DC0D", "SALA", "A");
+        click(a, "dictar");
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        assertEquals(RECORD_AUDIO, request.requestedPermissions[0]);
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        String refused = "Sin permiso para el micrófono no se puede dictar. Puedes teclear los números.";
+        see(a, refused, "Sin conexión con el servidor.");
+        int red = color(a, "Sin conexión con el servidor.");
+        assertEquals(red, color(a, refused));
 
-        click(activity, "Conectar");
-        assertTrue(texts(activity).contains("Escribe el número de serie y el código de sala."));
+        shadowOf(a.getApplication()).grantPermissions(RECORD_AUDIO);
+        click(a, "dictar");
+        ShadowSpeechRecognizer heard = recognizer();
+        assertEquals("es-ES", heard.getLastRecognizerIntent().getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("nueve veinticinco doce")));
+        heard.triggerOnResults(results);
+        String oido = "Oído: 09 25 12. Revísalo y pulsa Enviar.";
+        see(a, "09 25 12", oido, "dictar");
+        assertNotEquals(red, color(a, oido));
+        assertTrue(heard.isDestroyed());
 
-        List<EditText> fields = new ArrayList<>();
-        for (TextView view : views(activity)) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
-        assertEquals(2, fields.size());
-        fields.get(0).setText("075B-DC0D");
-        fields.get(1).setText("AAAA-BBBB-CCCC");
-        assertEquals("075B-DC0D", fields.get(0).getText().toString());
-        click(activity, "B");
-        click(activity, "Conectar");
-        shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains("Nº 075B-DC0D · copia B"));
-        assertTrue(shown.contains("Se destruye en"));
-        controller.destroy();
-    }
-
-    @Test
-    public void dictateAsksForTheMicrophoneThroughTheResultRegistry() {
-        Intent intent = new Intent().putExtra("relay", "ws://127.0.0.1:9/ws");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
-        List<EditText> fields = new ArrayList<>();
-        for (TextView view : views(activity)) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
-        fields.get(0).setText("075B-DC0D");
-        fields.get(1).setText("AAAA-BBBB-CCCC");
-        click(activity, "Conectar");
-        click(activity, "dictar");
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals("android.permission.RECORD_AUDIO", request.requestedPermissions[0]);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_DENIED});
-        assertTrue(texts(activity).contains(
-                "Sin permiso para el micrófono no se puede dictar. Puedes teclear los números."));
-        controller.destroy();
+        click(a, "dictar");
+        click(a, "parar");
+        assertTrue(recognizer().isDestroyed() && has(a, "dictar"));
+        click(a, "dictar");
+        recognizer().triggerOnError(SpeechRecognizer.ERROR_NETWORK);
+        String failed = "El reconocimiento de voz ha fallado (2). Puedes teclear los números.";
+        see(a, failed);
+        assertEquals(red, color(a, failed));
     }
 }
