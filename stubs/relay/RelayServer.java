@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Rooms of two sides, A and B. The first frame must be hello{room,side}; rows go to the peer only,
  * or come back as missed; rol-ocupado, lleno, rafaga and hola are rejected and closed.
  */
-public final class RelayServer extends WebSocketServer {
+public class RelayServer extends WebSocketServer {
     /** Per socket: its room and side once registered, and the times of its recent frames. */
     private static final class Peer {
         String room;

@@ -38,6 +38,9 @@ public abstract class a20 {
     static final class Group {
         final Object key;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed-checks saw in this group, this pass and the last one. */
+        ArrayList<Object> checked = new ArrayList<>();
+        ArrayList<Object> lastChecked = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         ArrayList<Group> old = new ArrayList<>();
         int slot;
@@ -71,6 +74,8 @@ public abstract class a20 {
         g.children = new ArrayList<>();
         g.slot = 0;
         g.cursor = 0;
+        g.lastChecked = g.checked;
+        g.checked = new ArrayList<>();
         g.parent = group;
         g.savedOwner = owner;
         g.savedLocals = locals;
@@ -167,21 +172,24 @@ public abstract class a20 {
         }
     }
 
-    /** changed: stores the value in the next slot and tells whether it differs (equals) from last pass. */
+    /**
+     * changed: whether no changed-check of this group saw an equal value last pass. The checks keep
+     * their values apart from the remembered slots: the screens call some of them only on later
+     * passes, and sharing the slots would shift every remembered value after them.
+     */
     public boolean f(Object value) {
-        if (Objects.equals(K(), value)) {
-            return false;
-        }
-        f0(value);
-        return true;
+        group.checked.add(value);
+        return !group.lastChecked.contains(value);
     }
 
     /** changedInstance: as f, by identity. */
     public boolean h(Object value) {
-        if (K() == value) {
-            return false;
+        group.checked.add(value);
+        for (Object seen : group.lastChecked) {
+            if (seen == value) {
+                return false;
+            }
         }
-        f0(value);
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -32,5 +33,6 @@ public class PresenceTest extends Screen {
         keys(a, "01");
         click(a, "Enviar");
         see(a, "Demasiados mensajes seguidos. Vuelve a conectar.", "Sin conexión");
+        assertEquals("each entry screen and Reconectar open one link", 6, opened.get());
     }
 }

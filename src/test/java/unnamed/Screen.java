@@ -11,7 +11,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +28,17 @@ public abstract class Screen {
     final List<ActivityController<MainActivity>> open = new ArrayList<>();
     RelayServer relay;
     int port = 9;
+    /** Links the relays of this test have opened. */
+    final AtomicInteger opened = new AtomicInteger();
 
     void relay(int port, int rooms, int burst) throws Exception {
-        this.port = (relay = new RelayServer(port, rooms, burst, 60000)).startAndWait();
+        this.port = (relay = new RelayServer(port, rooms, burst, 60000) {
+            @Override
+            public void onOpen(WebSocket conn, ClientHandshake handshake) {
+                opened.incrementAndGet();
+                super.onOpen(conn, handshake);
+            }
+        }).startAndWait();
     }
 
     @After
