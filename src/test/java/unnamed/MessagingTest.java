@@ -101,5 +101,6 @@ public class MessagingTest extends Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertFalse(has(a, "Enviado · filas 03–03"));
         assertTrue(has(a, "Enviado · filas 01–02"));
+        assertTrue("the list follows the newest message", ((View) find(a, missed).getParent().getParent()).getScrollY() > 0);
     }
 }
