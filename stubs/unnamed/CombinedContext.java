@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin's CombinedContext: the elements of left followed by element. */
 public final class CombinedContext implements ContextSet {
     public final gn left;
@@ -17,7 +19,7 @@ public final class CombinedContext implements ContextSet {
     }
 
     @Override
-    public Object evaluate(BinaryFunction operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return operation.invoke(left.evaluate(operation, initial), element);
     }
 

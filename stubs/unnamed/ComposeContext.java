@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's live composer with its Composition and Recomposer: composes its content into
@@ -14,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class ComposeContext extends a20 {
     private final Group root = new Group(0);
-    private final i10 content;
+    private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
     /** Every live composition hears every change, as Compose's snapshot observers do. */
     private static final CopyOnWriteArrayList<ComposeContext> LIVE = new CopyOnWriteArrayList<>();
@@ -24,7 +25,7 @@ public final class ComposeContext extends a20 {
     private volatile boolean posted;
     private boolean disposed;
 
-    public ComposeContext(Context context, ViewGroup view, i10 content) {
+    public ComposeContext(Context context, ViewGroup view, Function2 content) {
         super(context);
         this.content = content;
         root.view = view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for kotlin's CoroutineContext.Element: a context holding only itself under its key. */
 public interface ContextEntry extends ContextSet {
     ContextKey getKey();
@@ -10,7 +12,7 @@ public interface ContextEntry extends ContextSet {
     }
 
     @Override
-    default Object evaluate(BinaryFunction operation, Object initial) {
+    default Object evaluate(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's items() key by index: the key of the item at that index. */
-public final class IndexedKeyLambda implements e10 {
-    private final e10 keys;
+public final class IndexedKeyLambda implements Function1 {
+    private final Function1 keys;
     private final ValueList items;
 
-    public IndexedKeyLambda(e10 keys, ValueList items, byte tag) {
+    public IndexedKeyLambda(Function1 keys, ValueList items, byte tag) {
         this.keys = keys;
         this.items = items;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's emit-cancel coroutine: tells the handler that item ended (kind 0 press, 1 last). */
-public final class ItemJob implements i10 {
+public final class ItemJob implements Function2 {
     public final TrackingNode node;
     public final TimestampItem item;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class ItemJob implements i10 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return node.handler.handle(this);
+        return node.handler.invoke(this);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's TextFieldKeyInput: the state a text field's hardware-key handler works on. */
 public final class KeyInputHandler {
@@ -12,9 +13,9 @@ public final class KeyInputHandler {
     public final boolean editable;
     public final boolean singleLine;
     public EditorValue value;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
 
-    public KeyInputHandler(EditorValue value, Callback onValueChange, boolean editable, boolean singleLine) {
+    public KeyInputHandler(EditorValue value, Function1 onValueChange, boolean editable, boolean singleLine) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.editable = editable;
@@ -31,7 +32,7 @@ public final class KeyInputHandler {
         }
         long composition = buffer.compositionStart == -1 ? EditorValue.NONE
                 : EditorValue.range(buffer.compositionStart, buffer.compositionEnd);
-        onValueChange.handle(new EditorValue(buffer.text.toString(),
+        onValueChange.invoke(new EditorValue(buffer.text.toString(),
                 EditorValue.range(buffer.selectionStart, buffer.selectionEnd), composition));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlinx's CoroutineScope.launch and kotlin's listOf(element). */
 public final class KtUtils {
@@ -9,7 +10,7 @@ public final class KtUtils {
     }
 
     /** launch$default (mask 3: default context and start); the stand-in runs the block at once on this thread. */
-    public static void launch(Object scope, Object context, i10 block, int mask) {
+    public static void launch(Object scope, Object context, Function2 block, int mask) {
         block.invoke(scope, null);
     }
 

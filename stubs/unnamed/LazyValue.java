@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for kotlin's Lazy (synchronized): computes its value once, on first read. */
 public final class LazyValue {
-    private Thunk initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(Thunk initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.call();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin's collection helpers (joinToString, getOrNull). */
 public final class ListHelpers {
@@ -9,7 +10,7 @@ public final class ListHelpers {
 
     /** Bit 0 of mask means the separator was left at its default, ", ". */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            e10 transform, int mask) {
+            Function1 transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's Modifier: a chain of elements, each adding what it asks of a node's View to a Look. */
 public interface ModifierChain {
     void apply(Look look);
@@ -25,7 +27,7 @@ public interface ModifierChain {
         a21 shape;
         float border;
         long borderColor;
-        t00 onClick;
+        Function0 onClick;
         boolean enabled = true;
         boolean insets;
         me0 scroll;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Stand-in for one class that the app's build merged from several library roles, each using only
@@ -41,7 +42,7 @@ public final class MultiRole {
 
     /** The suspending step: it completes at once, so the continuation is never needed. */
     public Object process(long first, long second, ContinuationState continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MultiRole header(String name, String value) {

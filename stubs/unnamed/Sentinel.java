@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's CancelledCoroutineContext marker: a context with no elements. */
 public class Sentinel implements ContextSet {
     public Sentinel(byte kind) {
@@ -16,7 +18,7 @@ public class Sentinel implements ContextSet {
     }
 
     @Override
-    public Object evaluate(BinaryFunction operation, Object initial) {
+    public Object evaluate(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin's Map.getValue and Compose's mutableStateOf and text field. */
 public final class SharedHelpers {
@@ -32,8 +34,8 @@ public final class SharedHelpers {
      * it is empty. R8 folded enabled, maxLines and minLines in: the field is always enabled and the
      * values passed for them are placeholders.
      */
-    public static void textField(String value, e10 onValueChange, ModifierChain modifier, boolean enabled,
-            TextStyling textStyle, BinaryFunction label, BinaryFunction placeholder, FieldTransform visualTransformation,
+    public static void textField(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled,
+            TextStyling textStyle, Function2 label, Function2 placeholder, FieldTransform visualTransformation,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines,
             int minLines, FieldOption interactionSource, FieldColorSet colors, a20 c, int changed) {
         ih scheme = (ih) c.j(kh.a);
@@ -70,7 +72,7 @@ public final class SharedHelpers {
 
     /** The field's EditText: hands on the person's edits, not the text composition puts in. */
     static final class Field extends EditText implements TextWatcher {
-        e10 onValueChange;
+        Function1 onValueChange;
         boolean showing;
 
         Field(Context context) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the R8-merged Compose lambda (tag 12) that runs one KeyCommand on a prepared selection. */
-public final class SharedLambda implements Callback {
+public final class SharedLambda implements Function1 {
     public final KeyCommand command;
     public final KeyInputHandler input;
     public final BooleanHolder result;
@@ -13,7 +16,7 @@ public final class SharedLambda implements Callback {
     }
 
     @Override
-    public Object handle(Object arg) {
+    public Object invoke(Object arg) {
         EditBuffer b = (EditBuffer) arg;
         int min = Math.min(b.start(), b.end());
         int max = Math.max(b.start(), b.end());
@@ -49,6 +52,6 @@ public final class SharedLambda implements Callback {
                     input.applyCommands(KtUtils.listOf(new TextCommit(command == KeyCommand.TAB ? "\t" : "\n", 1)));
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

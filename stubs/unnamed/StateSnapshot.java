@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's Snapshot: an id, the ids it must not see, nested children and a pin on its id. */
 public abstract class StateSnapshot {
     public long snapshotId;
@@ -55,9 +57,9 @@ public abstract class StateSnapshot {
         }
     }
 
-    public abstract UnaryFunction getMapper();
+    public abstract Function1 getMapper();
 
     public abstract boolean isSnapshot();
 
-    public abstract StateSnapshot copyWith(UnaryFunction observer);
+    public abstract StateSnapshot copyWith(Function1 observer);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the merged lambda class; tag 28 is the dispatcher key's safe cast. */
-public final class TaggedFunction implements UnaryAction {
+public final class TaggedFunction implements Function1 {
     private final byte tag;
 
     public TaggedFunction(byte tag) {

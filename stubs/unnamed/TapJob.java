@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Compose coroutine that hands a tap to its handler. */
-public final class TapJob implements i10 {
+public final class TapJob implements Function2 {
     public final long position;
     public final TapHandler handler;
     public final TapCallback callback;
@@ -15,6 +18,6 @@ public final class TapJob implements i10 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         handler.onTap(position, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

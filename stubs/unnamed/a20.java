@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Composer (minified name): keeps remembered slots per group (matched by key
@@ -340,7 +341,7 @@ public abstract class a20 {
             view.setBackground(null);
         }
         if (look.onClick != null && look.enabled) {
-            t00 onClick = look.onClick;
+            Function0 onClick = look.onClick;
             view.setOnClickListener(v -> onClick.invoke());
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's LinearProgressIndicator (minified name): a horizontal ProgressBar. */
 public final class ay0 {
-    public static void a(t00 progress, ek0 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void a(Function0 progress, ek0 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, a20 c, int changed) {
         ProgressBar view = (ProgressBar) c.node(context -> new ProgressBar(context, null,
                 android.R.attr.progressBarStyleHorizontal));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for rememberLauncherForActivityResult's DisposableEffect body (minified name): registers the
  * launcher, whose results go to the latest onResult, and returns what unregisters it.
  */
-public final class d2 implements e10 {
+public final class d2 implements Function1 {
     private final z1 launcher;
     private final ri registry;
     private final String key;
@@ -21,7 +23,7 @@ public final class d2 implements e10 {
 
     @Override
     public Object invoke(Object scope) {
-        launcher.launcher = registry.register(key, contract, result -> ((e10) onResult.getValue()).invoke(result));
+        launcher.launcher = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
         return (Runnable) () -> {
             registry.unregister(key);
             launcher.launcher = null;

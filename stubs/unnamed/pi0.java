@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (minified name). */
 public final class pi0 {
     private final z1 holder;
@@ -9,7 +11,7 @@ public final class pi0 {
     }
 
     public void launch(Object input) {
-        e10 launcher = holder.launcher;
+        Function1 launcher = holder.launcher;
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's DisposableEffect (minified name): runs the effect when remembered, its result when forgotten. */
 public final class pr implements RememberObserver {
-    private final e10 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public pr(e10 effect) {
+    public pr(Function1 effect) {
         this.effect = effect;
     }
 

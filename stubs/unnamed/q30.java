@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's rememberSaveable (minified name); there is no saved state to restore from here. */
 public final class q30 {
-    public static Object y(Object[] inputs, Object saver, t00 init, a20 c, int changed) {
+    public static Object y(Object[] inputs, Object saver, Function0 init, a20 c, int changed) {
         Object value = c.K();
         if (value == vj.a) {
             value = init.invoke();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for androidx.activity's ActivityResultRegistry (minified name): keyed launchers and their callbacks. */
 public final class ri {
@@ -13,12 +15,12 @@ public final class ri {
     }
 
     /** Returns the launcher: a function of the input that asks the Activity. */
-    public e10 register(String key, cw0 contract, e10 callback) {
+    public Function1 register(String key, cw0 contract, Function1 callback) {
         int code = requestCode(key);
         entries.put(code, new Object[] {contract, callback});
         return input -> {
             contract.launch(activity, input, code);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -29,7 +31,7 @@ public final class ri {
     void dispatch(int requestCode, int[] grantResults) {
         Object[] entry = entries.get(requestCode);
         if (entry != null) {
-            ((e10) entry[1]).invoke(((cw0) entry[0]).parse(grantResults));
+            ((Function1) entry[1]).invoke(((cw0) entry[0]).parse(grantResults));
         }
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Material3's Button (a), OutlinedButton (c), TextButton (d) and Compose's clickable (h)
  * (minified name). The masks mark defaulted arguments: bit 2 enabled (the false passed is a placeholder).
  */
 public final class ro1 {
-    public static void a(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
+    public static void a(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
             Object border, as0 contentPadding, zi content, a20 c, int changed, int mask) {
         ih s = (ih) c.j(kh.a);
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
@@ -17,13 +18,13 @@ public final class ro1 {
                 content, c);
     }
 
-    public static void c(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
+    public static void c(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
             Object border, zi content, a20 c, int changed, int mask) {
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors : ge.a((ih) c.j(kh.a)),
                 true, ge.a, content, c);
     }
 
-    public static void d(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, as0 contentPadding,
+    public static void d(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, as0 contentPadding,
             zi content, a20 c, int changed, int mask) {
         ih s = (ih) c.j(kh.a);
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
@@ -32,7 +33,7 @@ public final class ro1 {
     }
 
     /** clickable: mask bit 0 marks enabled as defaulted (true). */
-    public static ek0 h(ek0 modifier, boolean enabled, Object onClickLabel, t00 onClick, int mask) {
+    public static ek0 h(ek0 modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.c(look -> {
             look.onClick = onClick;
@@ -40,7 +41,7 @@ public final class ro1 {
         });
     }
 
-    private static void button(t00 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, boolean outlined,
+    private static void button(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, boolean outlined,
             as0 padding, zi content, a20 c) {
         ih s = (ih) c.j(kh.a);
         a21 outline = shape != null ? shape : b21.a;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for androidx.activity.compose's ActivityResultLauncherHolder (minified name). */
 public final class z1 {
-    public e10 launcher;
+    public Function1 launcher;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's LazyColumn (b) and rememberUpdatedState (R) (minified name). */
 public final class zi0 {
     /** A vertical list in a ScrollView, one keyed group per item of the intervals the content adds. */
     public static void b(ek0 modifier, me0 state, as0 contentPadding, ba arrangement, Object reverseLayout,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, e10 content, a20 c, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, a20 c, int changed) {
         LinearLayout view = (LinearLayout) c.node(xb0.V);
         c.policy(th.a(arrangement, n2.s, c, 0));
         c.modify(ej0.T(modifier, state).c(contentPadding));

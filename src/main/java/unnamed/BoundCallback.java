@@ -5,8 +5,10 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundCallback extends FunctionReferenceBase implements Callback {
+public final class BoundCallback extends FunctionReferenceBase implements Function1 {
 
     public final byte kind;
 
@@ -16,10 +18,10 @@ public final class BoundCallback extends FunctionReferenceBase implements Callba
     }
 
     @Override
-    public final Object handle(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         boolean handled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Long deadline = null;
         Object target = this.receiver;
         switch (kind) {
@@ -176,7 +178,7 @@ public final class BoundCallback extends FunctionReferenceBase implements Callba
                 }
                 return unit;
             case 5:
-                Callback listener = (Callback) arg;
+                Function1 listener = (Function1) arg;
                 ((CallbackNode) target).registry.add(listener);
                 return unit;
             default:
@@ -230,9 +232,9 @@ public final class BoundCallback extends FunctionReferenceBase implements Callba
                         PositionMapping positionMapping = input.positionMapping;
                         TextLayout layout = input.layoutState.getLayout();
                         EditBuffer buffer = new EditBuffer(value, positionMapping, layout, cursorMemory);
-                        action.handle(buffer);
+                        action.invoke(buffer);
                         if (!SelectionUtils.equal(buffer.selection, value.selection) || !MiscUtils.areEqual(buffer.text, value.text)) {
-                            input.onValueChange.handle(EditorValue.copy(value, buffer.text, buffer.selection, 4));
+                            input.onValueChange.invoke(EditorValue.copy(value, buffer.text, buffer.selection, 4));
                         }
                         input.inputState.consumed = true;
                         handled = result.value;

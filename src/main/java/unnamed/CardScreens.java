@@ -6,6 +6,9 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Pantallas de la app y su esquema de colores. */
 public abstract class CardScreens {
@@ -84,10 +87,10 @@ public abstract class CardScreens {
             // The lambda is rebuilt only when composer.c(fraction) reports true or K() returns
             // vj.a; otherwise the stored lambda is reused.
             if (fractionChanged || progress == vj.a) {
-                progress = (t00) () -> Float.valueOf(fraction);
+                progress = (Function0) () -> Float.valueOf(fraction);
                 composer.f0(progress);
             }
-            ay0.a((t00) progress, i81.b(ej0.F(i81.a, 0.0F, 10.0F, 0.0F, 13), 3.0F), errorColor, borderColor, 0, 0.0F,
+            ay0.a((Function0) progress, i81.b(ej0.F(i81.a, 0.0F, 10.0F, 0.0F, 13), 3.0F), errorColor, borderColor, 0, 0.0F,
                     null, composer, 3504);
         } else {
             composer.Q();
@@ -99,7 +102,7 @@ public abstract class CardScreens {
         }
     }
 
-    public static final void showCardPanel(VoiceConnection session, t00 topActions, a20 composer, int changed) {
+    public static final void showCardPanel(VoiceConnection session, Function0 topActions, a20 composer, int changed) {
         MutableValue connectionState = session.connectionState;
         composer.W(1919327284);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(topActions) ? 32 : 16);
@@ -272,7 +275,7 @@ public abstract class CardScreens {
                     composer.f0(onRetry);
                 }
 
-                ro1.c((t00) onRetry, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), false, null, null, null, null, i90.l,
+                ro1.c((Function0) onRetry, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), false, null, null, null, null, i90.l,
                         composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -329,7 +332,7 @@ public abstract class CardScreens {
                     composer.f0(onSelect);
                 }
 
-                mg1.b(labelText, ej0.D(ro1.h(outlined, false, null, (t00) onSelect, 15), 8.0F, 4.0F), foreground,
+                mg1.b(labelText, ej0.D(ro1.h(outlined, false, null, (Function0) onSelect, 15), 8.0F, 4.0F), foreground,
                         labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262120);
             }
 
@@ -354,7 +357,7 @@ public abstract class CardScreens {
      * text. label is the first argument to zi0.c, and fieldName and text reach it through ms0 tags
      * 0 and 1.
      */
-    public static final void showLabeledField(String fieldName, String label, String text, boolean focused, e10 content,
+    public static final void showLabeledField(String fieldName, String label, String text, boolean focused, Function1 content,
             a20 composer, int changed) {
         composer.W(778991758);
         // Only label gets bits of its own (32 or 16). 0xC00 always sets 1024 and 2048, so the
@@ -506,7 +509,7 @@ public abstract class CardScreens {
                         }
 
                         String warning = StringUtils.concat("Ojo: han vuelto a llegar filas que ya habían llegado (",
-                                ListHelpers.joinToString(repeatedRows, null, null, null, (e10) rowFormatter, 31),
+                                ListHelpers.joinToString(repeatedRows, null, null, null, (Function1) rowFormatter, 31),
                                 "). Alguien puede estar manipulando la conversación.");
                         long warningSize = f30.y(12);
                         mg1.b(warning, ej0.F(modifier, 0.0F, 8.0F, 0.0F, 13), errorColor, warningSize, null, null, 0L,
@@ -528,7 +531,7 @@ public abstract class CardScreens {
                         composer.f0(onReply);
                     }
 
-                    ro1.d((t00) onReply, null, false, null, null, new as0(0.0F, 0.0F, 0.0F, 0.0F), i90.m, composer,
+                    ro1.d((Function0) onReply, null, false, null, null, new as0(0.0F, 0.0F, 0.0F, 0.0F), i90.m, composer,
                             817889280, 382);
                     composer.p(true);
                     composer.p(false);
@@ -594,7 +597,7 @@ public abstract class CardScreens {
 
                     // The sent rows are joined with a single space, each one formatted by ur0 tag
                     // 7.
-                    String txt = ListHelpers.joinToString(sentRows, " ", null, null, (e10) rowFormatter, 30);
+                    String txt = ListHelpers.joinToString(sentRows, " ", null, null, (Function1) rowFormatter, 30);
                     long textSize = f30.y(16);
                     mg1.b(txt, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), 0L, textSize, null, oc1.c, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 261996);
@@ -616,7 +619,7 @@ public abstract class CardScreens {
     /**
      * Builds one column holding the header panel, the list of session.e items, and the keypad.
      */
-    public static final void showEntryScreen(VoiceConnection session, t00 topActions, a20 composer, int changed) {
+    public static final void showEntryScreen(VoiceConnection session, Function0 topActions, a20 composer, int changed) {
         composer.W(-2029628069);
         int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(topActions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -629,7 +632,7 @@ public abstract class CardScreens {
                 composer.f0(onStart);
             }
 
-            i10 startEffect = (i10) onStart;
+            Function2 startEffect = (Function2) onStart;
             // Children receive the session slot as it is, plus 8: 4 becomes 12 and 2 becomes 10. 8
             // lies inside the same 0xE slot.
             int childChanged = 8 | sessionBits;
@@ -647,7 +650,7 @@ public abstract class CardScreens {
 
             // onNewItem is passed to mf.g along with the current size of session.e. startEffect is
             // passed along with session itself.
-            mf.g((i10) onNewItem, composer, items);
+            mf.g((Function2) onNewItem, composer, items);
             ek0 screenModifier = ej0.O(i81.b);
             vh columnPolicy = th.a(j4.c_2, n2.s, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -679,7 +682,7 @@ public abstract class CardScreens {
                 composer.f0(listContent);
             }
 
-            zi0.b(listModifier, listState, listPadding, listArrangement, null, null, false, null, (e10) listContent,
+            zi0.b(listModifier, listState, listPadding, listArrangement, null, null, false, null, (Function1) listContent,
                     composer, 24960);
             showKeypad(session, composer, childChanged);
             composer.p(true);
@@ -698,7 +701,7 @@ public abstract class CardScreens {
      * are created only when K() returns the empty marker. The connect button passes all five to
      * is0.
      */
-    public static final void showSetupScreen(i10 snackbarHost, a20 composer, int changed) {
+    public static final void showSetupScreen(Function2 snackbarHost, a20 composer, int changed) {
         composer.W(506439977);
         int dirty = changed | (composer.f("wss://bunker.example/ws") ? 4 : 2) | (composer.h(snackbarHost) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -782,7 +785,7 @@ public abstract class CardScreens {
                 composer.f0(onSerialChange);
             }
 
-            showLabeledField("Nº de serie", serialText, "075B-DC0D", false, (e10) onSerialChange, composer, 24966);
+            showLabeledField("Nº de serie", serialText, "075B-DC0D", false, (Function1) onSerialChange, composer, 24966);
             String roomText = (String) room.getValue();
             Object onRoomChange = composer.K();
             if (onRoomChange == empty) {
@@ -790,7 +793,7 @@ public abstract class CardScreens {
                 composer.f0(onRoomChange);
             }
 
-            showLabeledField("Código de sala", roomText, "XXXX-XXXX-XXXX", false, (e10) onRoomChange, composer, 24966);
+            showLabeledField("Código de sala", roomText, "XXXX-XXXX-XXXX", false, (Function1) onRoomChange, composer, 24966);
 
             vh copyPolicy = th.a(new da(8.0F, new c((byte) 1)), columnAlignment, composer, 6);
             int copyHash = Long.hashCode(composer.T);
@@ -844,7 +847,7 @@ public abstract class CardScreens {
                     composer.f0(onSelect);
                 }
 
-                t00 onClick = (t00) onSelect;
+                Function0 onClick = (Function0) onSelect;
                 ek0 buttonModifier = i81.b(new nc0(1.0F, true), 52.0F);
                 a21 buttonShape = b21.a(12.0F);
                 fe buttonColors;
@@ -893,7 +896,7 @@ public abstract class CardScreens {
                 onConnect = connect;
             }
 
-            ro1.a((t00) onConnect, i81.b(i81.a, 54.0F), false, b21.a(12.0F), null, null, null, null, i90.i, composer,
+            ro1.a((Function0) onConnect, i81.b(i81.a, 54.0F), false, b21.a(12.0F), null, null, null, null, i90.i, composer,
                     805306416, 500);
             composer.p(true);
         } else {
@@ -978,7 +981,7 @@ public abstract class CardScreens {
                 composer.f0(rememberedOnResult);
             }
 
-            e10 onResult = (e10) rememberedOnResult;
+            Function1 onResult = (Function1) rememberedOnResult;
             zi0.R(opaque, composer);
             MutableValue clickRef = zi0.R(onResult, composer);
             Object[] inputs = new Object[0];
@@ -988,7 +991,7 @@ public abstract class CardScreens {
                 composer.f0(rememberedKeyFactory);
             }
 
-            t00 keyFactory = (t00) rememberedKeyFactory;
+            Function0 keyFactory = (Function0) rememberedKeyFactory;
             String cardState = (String) q30.y(Arrays.copyOf(inputs, 0), h90.p, keyFactory, composer, 3456);
             g2 registryOwner = (g2) composer.j(ug0.a);
             // When ug0.a yields no owner, the Context from k4.b is searched instead.
@@ -1048,7 +1051,7 @@ public abstract class CardScreens {
                 composer.f0(rememberedRegister);
             }
 
-            e10 onDigit = (e10) rememberedRegister;
+            Function1 onDigit = (Function1) rememberedRegister;
             // pr is rebuilt only when registry, cardState or opaque changes. A change in launcher
             // or clickRef alone keeps the earlier pr, which wraps the earlier d2.
             boolean expanded = composer.f(registry);
@@ -1224,7 +1227,7 @@ public abstract class CardScreens {
                             composer.f0(rowLead);
                         }
 
-                        t00 bottomLabel = (t00) rowLead;
+                        Function0 bottomLabel = (Function0) rowLead;
                         fe keyColors;
                         if ((Boolean) session.isRecording.getValue()) {
                             composer.V(-91073462);
@@ -1253,7 +1256,7 @@ public abstract class CardScreens {
                             composer.f0(onDelete);
                         }
 
-                        ro1.c((t00) onDelete, weight, false, keyShape, null, null, null, i90.n, composer, 805306368,
+                        ro1.c((Function0) onDelete, weight, false, keyShape, null, null, null, i90.n, composer, 805306368,
                                 500);
                         composer.p(false);
                     } else {
@@ -1265,7 +1268,7 @@ public abstract class CardScreens {
                             composer.f0(onKey);
                         }
 
-                        ro1.c((t00) onKey, weight, false, keyShape, null, null, null,
+                        ro1.c((Function0) onKey, weight, false, keyShape, null, null, null,
                                 h90.u(-55062883, new bf(key, (byte) 5), composer), composer, 805306368, 500);
                         composer.p(false);
                     }
@@ -1292,7 +1295,7 @@ public abstract class CardScreens {
                 composer.f0(pressed);
             }
 
-            ro1.a((t00) pressed, out, buttonState, sendShape, null, null, null, null,
+            ro1.a((Function0) pressed, out, buttonState, sendShape, null, null, null, null,
                     h90.u(-1158678020, new os0(session, (byte) 1), composer), composer, 805306416, 496);
             composer.p(true);
         } else {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one textField call, so the call can be replayed later with a new
  * composition context.
  */
-public final class ComposeDispatcher implements BinaryFunction {
+public final class ComposeDispatcher implements Function2 {
     public final String text;
-    public final UnaryFunction density;
+    public final Function1 density;
     public final ModifierChain typeface;
     public final boolean singleLine;
     public final TextStyling layoutHelper;
-    public final BinaryFunction placeholderStart;
-    public final BinaryFunction placeholderEnd;
+    public final Function2 placeholderStart;
+    public final Function2 placeholderEnd;
     public final FieldTransform textAlignment;
     public final KeyboardSettings textDirection;
     public final KeyboardCallbacks lineHeight;
@@ -22,7 +26,7 @@ public final class ComposeDispatcher implements BinaryFunction {
     public final FieldColorSet resolver;
     public final int flags;
 
-    public ComposeDispatcher(String text, UnaryFunction density, ModifierChain typeface, boolean singleLine, TextStyling layoutHelper, BinaryFunction placeholderStart, BinaryFunction placeholderEnd, FieldTransform textAlignment, KeyboardSettings textDirection, KeyboardCallbacks lineHeight, boolean softWrap, int maxLines, int overflowFlag, FieldOption constraints, FieldColorSet resolver, int flags) {
+    public ComposeDispatcher(String text, Function1 density, ModifierChain typeface, boolean singleLine, TextStyling layoutHelper, Function2 placeholderStart, Function2 placeholderEnd, FieldTransform textAlignment, KeyboardSettings textDirection, KeyboardCallbacks lineHeight, boolean softWrap, int maxLines, int overflowFlag, FieldOption constraints, FieldColorSet resolver, int flags) {
         this.text = text;
         this.density = density;
         this.typeface = typeface;
@@ -51,6 +55,6 @@ public final class ComposeDispatcher implements BinaryFunction {
         // The order must match textField's parameters exactly. Several neighbours share a type
         // (two BinaryFunctions, two booleans, several ints), so a swap would still compile.
         SharedHelpers.textField(this.text, this.density, this.typeface, this.singleLine, this.layoutHelper, this.placeholderStart, this.placeholderEnd, this.textAlignment, this.textDirection, this.lineHeight, this.softWrap, this.maxLines, this.overflowFlag ? 1 : 0, this.constraints, this.resolver, composeContext, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ContinuationAction implements BinaryAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContinuationAction implements Function2 {
 	public final String primary;
 	public final String secondary;
 	public final String tertiary;
 	public final boolean enabled;
-	public final UnaryAction callback;
+	public final Function1 callback;
 
-	public ContinuationAction(String primary, String secondary, String tertiary, boolean enabled, UnaryAction callback, int startWithUnmanagedRggb) {
+	public ContinuationAction(String primary, String secondary, String tertiary, boolean enabled, Function1 callback, int startWithUnmanagedRggb) {
 		this.primary = primary;
 		this.secondary = secondary;
 		this.tertiary = tertiary;
@@ -24,6 +28,6 @@ public final class ContinuationAction implements BinaryAction {
 		// Flags are fixed and do not depend on the incoming value.
 		int flags = ComposableHelpers.updateFlags(24967);
 		CardScreens.showLabeledField(primary, secondary, tertiary, enabled, callback, stack, flags);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Finite decay, or fling, animation. Its end value and duration are fixed when it is constructed.
  */
@@ -25,7 +27,7 @@ public final class DecayAnimation implements TimedAnimation {
         this.initialVector = (NumVector) vectorSpec.toVector.invoke(initialValue);
         // As the loops read it, this vector holds the starting velocity of each component.
         this.targetVector = Vectors.copyOf(targetVector);
-        Mapper converter = vectorSpec.fromVector;
+        Function1 converter = vectorSpec.fromVector;
         MultiRole decayCache = this.cache;
         NumVector targetCache = (NumVector) decayCache.targetVector;
         // Cache vectors are created from initialVector so their sizes match it.
@@ -108,7 +110,7 @@ public final class DecayAnimation implements TimedAnimation {
         if (isFinishedAt(nanos)) {
             return this.finalValue;
         }
-        Mapper converter = this.vectorSpec.fromVector;
+        Function1 converter = this.vectorSpec.fromVector;
         MultiRole decayCache = this.cache;
         // The vector is reused across calls and overwritten on each one.
         NumVector valueCache = (NumVector) decayCache.valueVector;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredCalculation implements Thunk {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredCalculation implements Function0 {
 	public final LongHolder holder;
 	public final MeasureState state;
 	public final InputSpec input;
@@ -18,13 +21,13 @@ public final class DeferredCalculation implements Thunk {
 	/**
 	 * factory and resources are read from state when called, not when constructed.
 	 */
-	public Object call() {
+	public Object invoke() {
 		MeasureState state = this.state;
 		OffsetFactory factory = state.factory;
 		ResourceScope localResources = state.resources;
 		long result = factory.compute(input, startOffset, localResources, length);
 		// The result reaches callers only through holder.value.
 		holder.value = result;
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

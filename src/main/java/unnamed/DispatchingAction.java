@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchingAction implements BinaryAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchingAction implements Function2 {
 	public final Object arg0;
 	public final Object arg1;
 	public final Object arg2;
@@ -30,7 +33,7 @@ public final class DispatchingAction implements BinaryAction {
 		byte field = this.field;
 		Object value = arg3;
 		Object store = arg2;
-		VoidResult result = VoidResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		int resource = arg5;
 		Object content = arg4;
 		Object plugin = arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lazy-list item shown while the message list is empty. */
 public final class EmptyMessageContent implements QuaternaryFunction {
     public EmptyMessageContent(byte tag) {
@@ -15,6 +17,6 @@ public final class EmptyMessageContent implements QuaternaryFunction {
         } else {
             c.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

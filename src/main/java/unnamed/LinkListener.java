@@ -67,7 +67,7 @@ public final class LinkListener extends WebSocketListener {
         }
         mainHandler.post(() -> {
             if (!link.closed) {
-                link.onEvent.handle(event);
+                link.onEvent.invoke(event);
             }
         });
     }
@@ -92,7 +92,7 @@ public final class LinkListener extends WebSocketListener {
         mainHandler.post(() -> {
             if (!link.closed) {
                 link.closed = true;
-                link.onClose.handle("Sin conexi\u00f3n con el servidor.");
+                link.onClose.invoke("Sin conexi\u00f3n con el servidor.");
             }
         });
     }

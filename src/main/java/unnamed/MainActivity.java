@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's screen: the setup form until a session exists, then the entry screen, inside the theme.
@@ -17,14 +20,14 @@ public class MainActivity extends ti {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        i10 onConnect = (info, url) -> {
+        Function2 onConnect = (info, url) -> {
             String relay = getIntent().getStringExtra("relay");
             session.setValue(new VoiceConnection(this, (SessionInfo) info, relay != null ? relay : (String) url));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
-        t00 onLeave = () -> {
+        Function0 onLeave = () -> {
             leave();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         kw screen = (composer, changed) -> {
             VoiceConnection current = (VoiceConnection) session.getValue();
@@ -33,11 +36,11 @@ public class MainActivity extends ti {
             } else {
                 CardScreens.showEntryScreen(current, onLeave, (a20) composer, 0);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         composition = new ComposeContext(this, root, (composer, changed) -> {
             CardScreens.showTitle(screen, (a20) composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

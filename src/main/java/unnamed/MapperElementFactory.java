@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality compares the mapper by identity, so a new mapper instance counts as a change even when
  * it behaves the same.
  */
 final class MapperElementFactory extends NodeElement {
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
-    public MapperElementFactory(UnaryFunction mapper) {
+    public MapperElementFactory(Function1 mapper) {
         this.mapper = mapper;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Lazy-list item: the message at the item's index, drawn by CardScreens.showMessage. */
 public final class MessageItemContent implements QuaternaryFunction {
     public final ValueList messages;
@@ -19,6 +21,6 @@ public final class MessageItemContent implements QuaternaryFunction {
         } else {
             c.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolveActivityAction implements UnaryAction {
+public final class ResolveActivityAction implements Function1 {
 	public final Context context;
 	public final ResolveInfo resolveInfo;
 	public final boolean enabled;
@@ -28,6 +30,6 @@ public final class ResolveActivityAction implements UnaryAction {
 		res2.launch(context, resolveInfo, enabled, label, value);
 		// Closed only after launch returns normally; if launch throws, the dismissible stays open.
 		res.close();
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotStateUpdate extends StateSnapshot {
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
     public final StateSnapshot upstream;
 
-    public SnapshotStateUpdate(long j, IdSet idSet, UnaryFunction mapper, StateSnapshot upstream) {
+    public SnapshotStateUpdate(long j, IdSet idSet, Function1 mapper, StateSnapshot upstream) {
         super(j, idSet);
         this.mapper = mapper;
         this.upstream = upstream;
@@ -32,7 +34,7 @@ public final class SnapshotStateUpdate extends StateSnapshot {
     }
 
     @Override
-    public final UnaryFunction getMapper() {
+    public final Function1 getMapper() {
         return this.mapper;
     }
 
@@ -42,7 +44,7 @@ public final class SnapshotStateUpdate extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot copyWith(UnaryFunction observer) {
+    public final StateSnapshot copyWith(Function1 observer) {
         // Keeps the same id, invalid ids and upstream, and merges the new observer with the
         // existing mapper. The constructor registers one more child with upstream.
         return new SnapshotStateUpdate(this.snapshotId, this.invalidIds, SnapshotGlobals.mergeObservers(observer, this.mapper, true), this.upstream);

@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One class serves several callbacks, and `variant` picks which one apply runs. Every handled case
+ * One class serves several callbacks, and `variant` picks which one invoke runs. Every handled case
  * returns UnitResult.INSTANCE.
  */
-public final class SpanishNumberParser implements UnaryFunction {
+public final class SpanishNumberParser implements Function1 {
     public final byte variant;
     public final VoiceConnection view;
 
@@ -23,8 +25,8 @@ public final class SpanishNumberParser implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         VoiceConnection view = this.view;
         switch (this.variant) {
             // Parses dictated text into column numbers. All words must parse, or nothing is kept.

@@ -17,7 +17,7 @@ public final class SpeechListener implements RecognitionListener {
     @Override
     public void onResults(Bundle results) {
         ArrayList<String> heard = results == null ? null : results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
-        input.onText.apply(heard == null || heard.isEmpty() ? "" : heard.get(0));
+        input.onText.invoke(heard == null || heard.isEmpty() ? "" : heard.get(0));
         finish();
     }
 
@@ -35,7 +35,7 @@ public final class SpeechListener implements RecognitionListener {
             default:
                 message = "El reconocimiento de voz ha fallado (" + error + "). Puedes teclear los números.";
         }
-        input.onError.apply(message);
+        input.onError.invoke(message);
         finish();
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Button and card content: tag 4 a copy's letter, tag 5 a digit key, tag 6 the row chips of a RowsMessage. */
-public final class bf implements TernaryFunction {
+public final class bf implements Function3 {
     public final Object value;
     public final byte tag;
 
@@ -30,6 +32,6 @@ public final class bf implements TernaryFunction {
         } else {
             c.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The dictate key: stops or starts listening, asking for the microphone permission first when needed. */
-public final class db implements t00 {
+public final class db implements Function0 {
     public final VoiceConnection session;
     public final Context context;
     public final pi0 launcherHolder;
@@ -23,6 +25,6 @@ public final class db implements t00 {
         } else {
             launcherHolder.launch("android.permission.RECORD_AUDIO");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** onValueChange of the serial (tag 2) and room (tag 3) fields: stores the new text. */
-public final class e8 implements UnaryAction {
+public final class e8 implements Function1 {
     public final MutableValue holder;
 
     public e8(MutableValue holder, byte tag) {
@@ -11,6 +14,6 @@ public final class e8 implements UnaryAction {
     @Override
     public Object invoke(Object text) {
         holder.setValue(text);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

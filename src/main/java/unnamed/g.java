@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Entry screen effect keyed on the message count: scrolls the list to the newest message. */
-public final class g implements i10 {
+public final class g implements Function2 {
     public final VoiceConnection session;
     public final me0 listState;
 
@@ -16,6 +19,6 @@ public final class g implements i10 {
         if (size > 0) {
             listState.scrollToItem(size - 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

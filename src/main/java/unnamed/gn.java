@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * compose and createState both return gn, so calls can be chained.
  */
@@ -8,7 +10,7 @@ public interface gn {
 
     ContextEntry createEvent(ContextKey key);
 
-    Object evaluate(BinaryFunction operation, Object initial);
+    Object evaluate(Function2 operation, Object initial);
 
     gn createState(ContextKey key);
 }

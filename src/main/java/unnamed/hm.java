@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Session actions: tag 0 recognition ended, 1 reconnect, 2 delete the last digit, 3 send the entry. */
-public final class hm implements t00 {
+public final class hm implements Function0 {
     public final VoiceConnection session;
     public final byte tag;
 
@@ -36,7 +38,7 @@ public final class hm implements t00 {
                     int number = Integer.parseInt((String) pair);
                     if (number >= 38) {
                         session.setStatus("El " + number + " no existe: las columnas van del 0 al 37.", true);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     numbers.add(number);
                 }
@@ -53,6 +55,6 @@ public final class hm implements t00 {
                 session.recognizedText.setValue("");
                 session.setStatus(null, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CardScreens.showRowLabel. */
-public final class hs0 implements i10 {
+public final class hs0 implements Function2 {
     public final int row;
     public final int number;
     public final int changed;
@@ -15,6 +18,6 @@ public final class hs0 implements i10 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardScreens.showRowLabel(row, number, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

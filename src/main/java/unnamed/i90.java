@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** CardScreens' fixed button labels (its ComposableSingletons): connect, leave, reconnect, read aloud, delete. */
 public final class i90 {
     public static final zi i = label(-1001, "Conectar");
@@ -9,9 +12,9 @@ public final class i90 {
     public static final zi n = label(-1005, "borrar");
 
     private static zi label(int key, String text) {
-        return new zi(key, false, (TernaryFunction) (scope, composer, changed) -> {
+        return new zi(key, false, (Function3) (scope, composer, changed) -> {
             mg1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a20) composer, 0, 262142);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

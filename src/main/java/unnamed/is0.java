@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** "Conectar" on the setup screen: checks the form and hands SessionInfo and the relay URL to onConnect. */
-public final class is0 implements t00 {
-    public final i10 onConnect;
+public final class is0 implements Function0 {
+    public final Function2 onConnect;
     public final MutableValue serial;
     public final MutableValue room;
     public final MutableValue relayUrl;
     public final MutableValue error;
     public final MutableValue copy;
 
-    public is0(i10 onConnect, MutableValue serial, MutableValue room, MutableValue relayUrl, MutableValue error,
+    public is0(Function2 onConnect, MutableValue serial, MutableValue room, MutableValue relayUrl, MutableValue error,
             MutableValue copy, byte tag) {
         this.onConnect = onConnect;
         this.serial = serial;
@@ -26,10 +30,10 @@ public final class is0 implements t00 {
         String url = ((String) relayUrl.getValue()).trim();
         if (serialText.isEmpty() || roomText.isEmpty()) {
             error.setValue("Escribe el número de serie y el código de sala.");
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         error.setValue(null);
         onConnect.invoke(new SessionInfo(serialText, roomText, (Side) copy.getValue()), url);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

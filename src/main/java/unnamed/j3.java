@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Click actions: tag 20 picks a copy, tag 21 appends a digit key, tag 22 reads a received card aloud. */
-public final class j3 implements t00 {
+public final class j3 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte tag;
@@ -16,7 +19,7 @@ public final class j3 implements t00 {
     public Object invoke() {
         if (tag == 20) {
             ((MutableValue) second).setValue(first);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         VoiceConnection session = (VoiceConnection) first;
         if (tag == 21) {
@@ -25,6 +28,6 @@ public final class j3 implements t00 {
         } else {
             session.tts.speak(ListHelpers.joinToString(((RowsMessage) second).rows, " ", null, null, null, 30));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A "Se destruye en" option: sets the self-destruct seconds for new messages (0: no limit). */
-public final class js0 implements t00 {
+public final class js0 implements Function0 {
     public final VoiceConnection session;
     public final int seconds;
 
@@ -13,6 +16,6 @@ public final class js0 implements t00 {
     @Override
     public Object invoke() {
         session.retrySeconds.setValue(seconds);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Entry screen effect: connects once, then every second moves the clock on and removes the
  * messages whose self-destruct time has come. The returned Runnable stops the ticking.
  */
-public final class ko implements i10, Runnable {
+public final class ko implements Function2, Runnable {
     public final VoiceConnection session;
     public final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CardScreens.showCardPanel (tag 0) and showEntryScreen (tag 1). */
-public final class ks0 implements i10 {
+public final class ks0 implements Function2 {
     public final VoiceConnection session;
-    public final t00 topActions;
+    public final Function0 topActions;
     public final int changed;
     public final byte tag;
 
-    public ks0(VoiceConnection session, t00 topActions, int changed, byte tag) {
+    public ks0(VoiceConnection session, Function0 topActions, int changed, byte tag) {
         this.session = session;
         this.topActions = topActions;
         this.changed = changed;
@@ -22,6 +26,6 @@ public final class ks0 implements i10 {
         } else {
             CardScreens.showEntryScreen(session, topActions, (a20) composer, updated);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

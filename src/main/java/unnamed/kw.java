@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The host's root content that showTitle draws inside the theme: invoke(composer, changed). */
-public interface kw extends i10 {
+public interface kw extends Function2 {
 }

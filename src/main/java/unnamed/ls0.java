@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CardScreens.showProgress (tags 0 and 1 are its two return points). */
-public final class ls0 implements i10 {
+public final class ls0 implements Function2 {
     public final long lifetime;
     public final Long clock;
     public final long timeLeft;
@@ -17,6 +20,6 @@ public final class ls0 implements i10 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardScreens.showProgress(lifetime, clock, timeLeft, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

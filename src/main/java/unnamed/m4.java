@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CardScreens.showMessage. */
-public final class m4 implements i10 {
+public final class m4 implements Function2 {
     public final int changed;
     public final ig0 message;
     public final VoiceConnection session;
@@ -15,6 +18,6 @@ public final class m4 implements i10 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardScreens.showMessage(message, session, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

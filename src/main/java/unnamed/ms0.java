@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Text field label (tag 0) or placeholder (tag 1) of CardScreens.showLabeledField. */
-public final class ms0 implements i10 {
+public final class ms0 implements Function2 {
     public final String text;
 
     public ms0(String text, byte tag) {
@@ -17,6 +20,6 @@ public final class ms0 implements i10 {
         } else {
             c.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

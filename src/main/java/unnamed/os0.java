@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Keypad button content: tag 0 the dictate key ("dictar", "parar" while recording), tag 1 "Enviar". */
-public final class os0 implements TernaryFunction {
+public final class os0 implements Function3 {
     public final VoiceConnection session;
     public final byte tag;
 
@@ -20,6 +23,6 @@ public final class os0 implements TernaryFunction {
         } else {
             c.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CardScreens.showKeypad. */
-public final class q implements i10 {
+public final class q implements Function2 {
     public final VoiceConnection session;
     public final int changed;
 
@@ -13,6 +16,6 @@ public final class q implements i10 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardScreens.showKeypad(session, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

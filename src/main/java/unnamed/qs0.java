@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * showTitle's lambdas: (title, byte 0) the theme's content, the title on a full-size background of
  * the scheme's background colour, whose onBackground is the content colour; (title, changed) showTitle's
  * restart lambda.
  */
-public final class qs0 implements i10 {
+public final class qs0 implements Function2 {
     public final kw title;
     public final int changed;
     public final boolean content;
@@ -39,6 +42,6 @@ public final class qs0 implements i10 {
         } else {
             c.Q();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Restart lambda of CardScreens.showSetupScreen. */
-public final class sg0 implements i10 {
-    public final int changed;
-    public final i10 onConnect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public sg0(int changed, i10 onConnect) {
+/** Restart lambda of CardScreens.showSetupScreen. */
+public final class sg0 implements Function2 {
+    public final int changed;
+    public final Function2 onConnect;
+
+    public sg0(int changed, Function2 onConnect) {
         this.changed = changed;
         this.onConnect = onConnect;
     }
@@ -13,6 +16,6 @@ public final class sg0 implements i10 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardScreens.showSetupScreen(onConnect, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

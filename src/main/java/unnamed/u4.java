@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CardScreens.showTimeLeft. */
-public final class u4 implements i10 {
+public final class u4 implements Function2 {
     public final Long timeLeft;
     public final long unit;
     public final int changed;
@@ -15,6 +18,6 @@ public final class u4 implements i10 {
     @Override
     public Object invoke(Object composer, Object flags) {
         CardScreens.showTimeLeft(timeLeft, unit, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

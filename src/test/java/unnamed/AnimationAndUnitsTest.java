@@ -3,11 +3,12 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class AnimationAndUnitsTest {
     private static DecayAnimation fling(float[] start, float... velocity) {
-        Mapper same = v -> v;
+        Function1 same = v -> v;
         return new DecayAnimation(new DecaySettings(new DecayHolder(new FlingCalculator(.015f, 1))),
                 new VectorConverter(same, same), new NumVector(start), new NumVector(velocity));
     }
@@ -81,7 +82,7 @@ public class AnimationAndUnitsTest {
         new DisplayingDisappearingItemsElement(second).update(node);
         assertSame(second, node.animator);
         assertTrue(first.disappearingItems.isEmpty());
-        UnaryFunction m1 = x -> x, m2 = x -> x;
+        Function1 m1 = x -> x, m2 = x -> x;
         CallbackNode cn = (CallbackNode) new MapperElementFactory(m1).create();
         assertSame(m1, cn.callback);
         new MapperElementFactory(m2).update(cn);

@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.*;
 import android.widget.*;
 import java.util.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,16 +63,16 @@ public class ContinuationTest {
 
     static class Snap extends StateSnapshot {
         Snap(long id) { super(id, new IdSet()); }
-        public UnaryFunction getMapper() { return null; }
+        public Function1 getMapper() { return null; }
         public boolean isSnapshot() { return false; }
-        public StateSnapshot copyWith(UnaryFunction o) { return null; }
+        public StateSnapshot copyWith(Function1 o) { return null; }
     }
 
     @Test
     public void nestedSnapshotCommitsOnceAndMergesObservers() {
         Snap p = new Snap(9001);
         List<String> seen = new ArrayList<>();
-        UnaryFunction a = x -> seen.add("a"), b = x -> seen.add("b");
+        Function1 a = x -> seen.add("a"), b = x -> seen.add("b");
         SnapshotStateUpdate s = new SnapshotStateUpdate(9002, new IdSet(), a, p);
         StateSnapshot c = s.copyWith(b), n = s.copyWith(null);
         assertTrue(s.isSnapshot());
@@ -99,12 +102,12 @@ public class ContinuationTest {
         assertArrayEquals(new int[] {3, 7, 2}, moved);
     }
 
-    private static List<String> show(i10 lambda) {
+    private static List<String> show(Function2 lambda) {
         Context ctx = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(ctx);
         ComposeContext c = new ComposeContext(ctx, root, (k, f) -> {
             dj0.b(CardScreens.colorScheme, null, null, new zi(1, true, lambda), (a20) k, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         List<String> out = new ArrayList<>();

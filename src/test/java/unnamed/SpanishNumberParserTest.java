@@ -20,7 +20,7 @@ public class SpanishNumberParserTest {
     }
 
     private void hear(String text) {
-        new SpanishNumberParser(connection, (byte) 0).apply(text);
+        new SpanishNumberParser(connection, (byte) 0).invoke(text);
     }
 
     private void assertHeard(String text, String digits) {

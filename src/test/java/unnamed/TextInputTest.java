@@ -15,7 +15,7 @@ public class TextInputTest {
     private KeyInputHandler field;
 
     private static Object call(Object receiver, int kind, Object arg) {
-        return new BoundCallback(1, receiver, Object.class, "f", "", 0, (byte) kind).handle(arg);
+        return new BoundCallback(1, receiver, Object.class, "f", "", 0, (byte) kind).invoke(arg);
     }
 
     private static TextEditBuffer delete(int compStart, int compEnd, int before, int after) {
