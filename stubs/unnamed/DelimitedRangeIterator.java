@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntRange;
 
 /** Stand-in for kotlin's DelimitedRangesSequence iterator. */
 public final class DelimitedRangeIterator implements Iterator {
@@ -27,9 +28,9 @@ public final class DelimitedRangeIterator implements Iterator {
         int[] match = nextSearch > text.length() ? null : ranges.search.find(text, nextSearch);
         if (match == null) {
             nextSearch = -1;
-            return new ClosedIntRange(currentStart, text.length() - 1);
+            return new IntRange(currentStart, text.length() - 1);
         }
-        ClosedIntRange range = new ClosedIntRange(currentStart, match[0] - 1);
+        IntRange range = new IntRange(currentStart, match[0] - 1);
         currentStart = match[0] + match[1];
         nextSearch = currentStart + (match[1] == 0 ? 1 : 0);
         return range;

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /** Stand-in for the R8-merged Compose lambda (tag 12) that runs one KeyCommand on a prepared selection. */
 public final class SharedLambda implements Function1 {
     public final KeyCommand command;
     public final KeyInputHandler input;
-    public final BooleanHolder result;
+    public final BooleanRef result;
 
-    public SharedLambda(KeyCommand command, KeyInputHandler input, BooleanHolder result, byte tag) {
+    public SharedLambda(KeyCommand command, KeyInputHandler input, BooleanRef result, byte tag) {
         this.command = command;
         this.input = input;
         this.result = result;
@@ -47,7 +48,7 @@ public final class SharedLambda implements Function1 {
                 break;
             default:
                 if (input.singleLine) {
-                    result.value = false;
+                    result.element = false;
                 } else {
                     input.applyCommands(KtUtils.listOf(new TextCommit(command == KeyCommand.TAB ? "\t" : "\n", 1)));
                 }

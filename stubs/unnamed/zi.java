@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl (minified name): runs its block in a group of its own,
  * whether the block takes (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
  */
-public class zi implements Function2, Function3, QuaternaryFunction {
+public class zi implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -33,7 +34,7 @@ public class zi implements Function2, Function3, QuaternaryFunction {
 
     private Object run(Object scope, Object index, a20 c, Object changed) {
         c.V(key);
-        Object result = block instanceof QuaternaryFunction ? ((QuaternaryFunction) block).invoke(scope, index, c, changed)
+        Object result = block instanceof Function4 ? ((Function4) block).invoke(scope, index, c, changed)
                 : block instanceof Function3 ? ((Function3) block).invoke(scope, c, changed)
                 : ((Function2) block).invoke(c, changed);
         c.p(false);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class BoundCallback extends FunctionReferenceBase implements Function1 {
 
@@ -225,8 +226,8 @@ public final class BoundCallback extends FunctionReferenceBase implements Functi
                 } else if (KeyEvents.type(keyEvent) == 2) {
                     KeyCommand command = KeyMappings.DEFAULT.map(keyEvent);
                     if (command != null && (!command.requiresEditable || editable)) {
-                        BooleanHolder result = new BooleanHolder();
-                        result.value = true;
+                        BooleanRef result = new BooleanRef();
+                        result.element = true;
                         SharedLambda action = new SharedLambda(command, input, result, (byte) 12);
                         EditorValue value = input.value;
                         PositionMapping positionMapping = input.positionMapping;
@@ -237,7 +238,7 @@ public final class BoundCallback extends FunctionReferenceBase implements Functi
                             input.onValueChange.invoke(EditorValue.copy(value, buffer.text, buffer.selection, 4));
                         }
                         input.inputState.consumed = true;
-                        handled = result.value;
+                        handled = result.element;
                     } else {
                         handled = false;
                     }

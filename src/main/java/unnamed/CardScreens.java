@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -180,7 +181,7 @@ public abstract class CardScreens {
             mg1.b(cardsCatalog, null, secondaryColor, smallSize, null,
                     oc1.c, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 261994);
 
-            ValuePair sessionHalf;
+            Pair sessionHalf;
             // This branches on the ordinal of bx0: 0 gives "Conectando…", 1 "Esperando a …", 2 "…
             // está dentro" in highlightColor, and 3 "Sin conexión" in errorColor. Reordering the
             // bx0 constants changes this text, while CAIDO and JUNTOS elsewhere are compared by
@@ -196,24 +197,24 @@ public abstract class CardScreens {
                             return;
                         }
                         dh color = new dh(errorColor);
-                        sessionHalf = new ValuePair("Sin conexión", color);
+                        sessionHalf = new Pair("Sin conexión", color);
                     } else {
                         String sessionCards = session.getModeName() + " está dentro";
                         dh color = new dh(highlightColor);
-                        sessionHalf = new ValuePair(sessionCards, color);
+                        sessionHalf = new Pair(sessionCards, color);
                     }
                 } else {
                     String waitingText = "Esperando a " + session.getModeName();
                     dh color = new dh(secondaryColor);
-                    sessionHalf = new ValuePair(waitingText, color);
+                    sessionHalf = new Pair(waitingText, color);
                 }
             } else {
                 dh color = new dh(secondaryColor);
-                sessionHalf = new ValuePair("Conectando…", color);
+                sessionHalf = new Pair("Conectando…", color);
             }
 
-            String textRef = (String) sessionHalf.first;
-            long colorRef = ((dh) sessionHalf.second).a;
+            String textRef = (String) sessionHalf.getFirst();
+            long colorRef = ((dh) sessionHalf.getSecond()).a;
             j21 dotBox = i21.a(rowArrangement, rowAlignment, composer, 48);
             int dotHash = Long.hashCode(composer.T);
             hu0 dotReg = composer.l();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Lazy-list item shown while the message list is empty. */
-public final class EmptyMessageContent implements QuaternaryFunction {
+public final class EmptyMessageContent implements Function4 {
     public EmptyMessageContent(byte tag) {
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Lazy-list item: the message at the item's index, drawn by CardScreens.showMessage. */
-public final class MessageItemContent implements QuaternaryFunction {
+public final class MessageItemContent implements Function4 {
     public final ValueList messages;
     public final VoiceConnection session;
 

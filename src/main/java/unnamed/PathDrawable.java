@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Rebuilds its path lazily in draw. needsReset converts pathData again, and dirty only redoes the
@@ -31,11 +34,11 @@ public final class PathDrawable extends VectorNode {
     public boolean needsDash = true;
     public final PathHandle sourcePath = PathFactory.create();
     public PathHandle renderPath = sourcePath;
-    public final LazyValue pathMeasure = Lazies.of(new Suppliers((byte) 25));
+    public final Lazy pathMeasure = LazyKt.lazy(new Suppliers((byte) 25));
 
     public PathDrawable() {
         int fillType = VectorDefaults.fillType;
-        this.pathData = EmptyItems.INSTANCE;
+        this.pathData = EmptyList.INSTANCE;
     }
 
     @Override
@@ -85,7 +88,7 @@ public final class PathDrawable extends VectorNode {
         } else {
             this.renderPath = PathFactory.create();
         }
-        LazyValue measureHolder = this.pathMeasure;
+        Lazy measureHolder = this.pathMeasure;
         ((PathMeasurer) measureHolder.getValue()).measure.setPath(source.path, false);
         float length = ((PathMeasurer) measureHolder.getValue()).measure.getLength();
         // Trim ends are shifted by phase, modulo 1. For example trimStart 0.5, trimEnd 0.9 and

@@ -9,6 +9,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +50,7 @@ public final class SpanishNumberParser implements Function1 {
                 // Text with nothing left after cleaning yields no words, which ends in "No he oído
                 // ningún número.".
                 if (cleaned.length() == 0) {
-                    words = EmptyItems.INSTANCE;
+                    words = EmptyList.INSTANCE;
                 } else {
                     String[] strArr = {" "};
                     String str2 = strArr[0];
@@ -57,8 +60,8 @@ public final class SpanishNumberParser implements Function1 {
                         ArrayList parts = new ArrayList(IterableHelpers.collectionSize(ranges));
                         DelimitedRangeIterator rangeIterator = (DelimitedRangeIterator) ranges.iterator();
                         while (rangeIterator.hasNext()) {
-                            IntStepRange range = (ClosedIntRange) rangeIterator.next();
-                            parts.add(cleaned.subSequence(range.first, range.last + 1).toString());
+                            IntProgression range = (IntRange) rangeIterator.next();
+                            parts.add(cleaned.subSequence(range.getFirst(), range.getLast() + 1).toString());
                         }
                         words = parts;
                     } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class SpanishNumbers {
 	/**
@@ -31,41 +33,41 @@ public abstract class SpanishNumbers {
 	static {
 		// Several words share a value: "uno", "una" and "un" are all 1, and "veintiuno" and
 		// "veintiun" are both 21.
-		wordValues = MapUtils.mapFromPairs(new ValuePair[]{
-			new ValuePair("cero", 0),
-			new ValuePair("uno", 1),
-			new ValuePair("una", 1),
-			new ValuePair("un", 1),
-			new ValuePair("dos", 2),
-			new ValuePair("tres", 3),
-			new ValuePair("cuatro", 4),
-			new ValuePair("cinco", 5),
-			new ValuePair("seis", 6),
-			new ValuePair("siete", 7),
-			new ValuePair("ocho", 8),
-			new ValuePair("nueve", 9),
-			new ValuePair("diez", 10),
-			new ValuePair("once", 11),
-			new ValuePair("doce", 12),
-			new ValuePair("trece", 13),
-			new ValuePair("catorce", 14),
-			new ValuePair("quince", 15),
-			new ValuePair("dieciseis", 16),
-			new ValuePair("diecisiete", 17),
-			new ValuePair("dieciocho", 18),
-			new ValuePair("diecinueve", 19),
-			new ValuePair("veinte", 20),
-			new ValuePair("veintiuno", 21),
-			new ValuePair("veintiun", 21),
-			new ValuePair("veintidos", 22),
-			new ValuePair("veintitres", 23),
-			new ValuePair("veinticuatro", 24),
-			new ValuePair("veinticinco", 25),
-			new ValuePair("veintiseis", 26),
-			new ValuePair("veintisiete", 27),
-			new ValuePair("veintiocho", 28),
-			new ValuePair("veintinueve", 29),
-			new ValuePair("treinta", 30)
+		wordValues = MapsKt.mapOf(new Pair[]{
+			new Pair("cero", 0),
+			new Pair("uno", 1),
+			new Pair("una", 1),
+			new Pair("un", 1),
+			new Pair("dos", 2),
+			new Pair("tres", 3),
+			new Pair("cuatro", 4),
+			new Pair("cinco", 5),
+			new Pair("seis", 6),
+			new Pair("siete", 7),
+			new Pair("ocho", 8),
+			new Pair("nueve", 9),
+			new Pair("diez", 10),
+			new Pair("once", 11),
+			new Pair("doce", 12),
+			new Pair("trece", 13),
+			new Pair("catorce", 14),
+			new Pair("quince", 15),
+			new Pair("dieciseis", 16),
+			new Pair("diecisiete", 17),
+			new Pair("dieciocho", 18),
+			new Pair("diecinueve", 19),
+			new Pair("veinte", 20),
+			new Pair("veintiuno", 21),
+			new Pair("veintiun", 21),
+			new Pair("veintidos", 22),
+			new Pair("veintitres", 23),
+			new Pair("veinticuatro", 24),
+			new Pair("veinticinco", 25),
+			new Pair("veintiseis", 26),
+			new Pair("veintisiete", 27),
+			new Pair("veintiocho", 28),
+			new Pair("veintinueve", 29),
+			new Pair("treinta", 30)
 		});
 	}
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlin's Ref.BooleanRef. */
-public final class BooleanHolder {
-    public boolean value;
-}
