@@ -6,10 +6,10 @@ import java.util.Iterator;
 
 /** Stand-in for kotlinx's builder entries (kind 0) and keys (kind 1) views. */
 public final class BuilderSetView extends AbstractSet {
-    public final gu0 builder;
+    public final TrieMapBuilder builder;
     public final byte kind;
 
-    public BuilderSetView(gu0 builder, byte kind) {
+    public BuilderSetView(TrieMapBuilder builder, byte kind) {
         this.builder = builder;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class BuilderSetView extends AbstractSet {
     }
 
     /** Part 0 gives entries, 1 keys, 2 values. */
-    static Iterator iterate(gu0 builder, int part) {
+    static Iterator iterate(TrieMapBuilder builder, int part) {
         TrieNodeCursor cursor = new TrieNodeCursor();
         Iterator keys = new ItemArrayHolder(builder, new TrieNodeCursor[] {cursor});
         return new Iterator() {

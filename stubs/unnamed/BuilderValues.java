@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 /** Stand-in for kotlinx's builder values view. */
 public final class BuilderValues extends AbstractCollection {
-    public final gu0 builder;
+    public final TrieMapBuilder builder;
 
-    public BuilderValues(gu0 builder, byte kind) {
+    public BuilderValues(TrieMapBuilder builder, byte kind) {
         this.builder = builder;
     }
 

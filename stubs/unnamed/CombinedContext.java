@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for kotlin's CombinedContext: the elements of left followed by element. */
 public final class CombinedContext implements ContextSet {
-    public final gn left;
+    public final CoroutineContext left;
     public final ContextEntry element;
 
-    public CombinedContext(gn left, ContextEntry element) {
+    public CombinedContext(CoroutineContext left, ContextEntry element) {
         this.left = left;
         this.element = element;
     }
@@ -24,11 +24,11 @@ public final class CombinedContext implements ContextSet {
     }
 
     @Override
-    public gn createState(ContextKey key) {
+    public CoroutineContext createState(ContextKey key) {
         if (element.createEvent(key) != null) {
             return left;
         }
-        gn newLeft = left.createState(key);
+        CoroutineContext newLeft = left.createState(key);
         return newLeft == left ? this : newLeft == EmptyContext.INSTANCE ? element : new CombinedContext(newLeft, element);
     }
 }

@@ -17,7 +17,7 @@ public interface ContextEntry extends ContextSet {
     }
 
     @Override
-    default gn createState(ContextKey key) {
+    default CoroutineContext createState(ContextKey key) {
         return getKey() == key ? EmptyContext.INSTANCE : this;
     }
 }

@@ -6,14 +6,14 @@ public interface ContextSet extends ExecutionContext {
         return createEvent(key);
     }
 
-    default ContextSet plus(gn other) {
+    default ContextSet plus(CoroutineContext other) {
         return (ContextSet) compose(other);
     }
 
     @Override
-    default gn compose(gn other) {
-        return (gn) other.evaluate((acc, element) -> {
-            gn rest = ((gn) acc).createState(((ContextEntry) element).getKey());
+    default CoroutineContext compose(CoroutineContext other) {
+        return (CoroutineContext) other.evaluate((acc, element) -> {
+            CoroutineContext rest = ((CoroutineContext) acc).createState(((ContextEntry) element).getKey());
             return rest == EmptyContext.INSTANCE ? element : new CombinedContext(rest, (ContextEntry) element);
         }, this);
     }

@@ -11,7 +11,7 @@ public abstract class ContinuationBase implements Resumable {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public gn getContext() {
+    public CoroutineContext getContext() {
         return completion.getContext();
     }
 

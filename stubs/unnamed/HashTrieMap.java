@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx's PersistentHashMapBuilder type, as its iterators name it (gu0 is the one). */
+/** Stand-in for kotlinx's PersistentHashMapBuilder type, as its iterators name it (TrieMapBuilder is the one). */
 public interface HashTrieMap {
 }

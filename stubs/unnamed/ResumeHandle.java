@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlin's Continuation. */
 public interface ResumeHandle {
-    gn getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

@@ -3,16 +3,16 @@ package unnamed;
 /** Stand-in for kotlinx's ScopeCoroutine: completion of a scoped block, resuming the caller (delegate). */
 public abstract class ScopedContinuation implements Resumable {
     public final Resumable delegate;
-    public final gn context;
+    public final CoroutineContext context;
     public volatile Object state;
 
-    public ScopedContinuation(Resumable delegate, gn context) {
+    public ScopedContinuation(Resumable delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
-    public gn getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

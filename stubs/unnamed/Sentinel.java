@@ -8,7 +8,7 @@ public class Sentinel implements ContextSet {
     }
 
     @Override
-    public gn compose(gn other) {
+    public CoroutineContext compose(CoroutineContext other) {
         return other;
     }
 
@@ -23,7 +23,7 @@ public class Sentinel implements ContextSet {
     }
 
     @Override
-    public gn createState(ContextKey key) {
+    public CoroutineContext createState(ContextKey key) {
         return this;
     }
 }

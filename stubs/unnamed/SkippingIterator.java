@@ -7,7 +7,7 @@ public final class SkippingIterator implements Iterator {
     private final Iterator source;
     private int left;
 
-    public SkippingIterator(gu sequence) {
+    public SkippingIterator(DropSequence sequence) {
         this.source = sequence.sequence.iterator();
         this.left = sequence.count;
     }

@@ -6,14 +6,14 @@ import java.util.NoSuchElementException;
 
 /** Stand-in for kotlinx's PersistentHashMapBuilderBaseIterator: the builder's keys, through path[0]; remove writes through. */
 public class TrieMapIterator implements Iterator {
-    public final gu0 builder;
+    public final TrieMapBuilder builder;
     public final TrieNodeCursor[] path;
     private int expectedModCount;
     private Object lastKey;
     private boolean canRemove;
 
     public TrieMapIterator(HashTrieMap builder, TrieNodeCursor[] path) {
-        this.builder = (gu0) builder;
+        this.builder = (TrieMapBuilder) builder;
         this.path = path;
         path[0].node = this.builder.root;
         path[0].index = 0;

@@ -33,7 +33,7 @@ public final class TrieMapNode {
     }
 
     /** Sets builder.previousValue when the key was there; a new key grows the builder's size. */
-    public TrieMapNode put(int hash, Object key, Object value, int shift, gu0 builder) {
+    public TrieMapNode put(int hash, Object key, Object value, int shift, TrieMapBuilder builder) {
         int i = indexOf(key);
         if (i >= 0) {
             builder.previousValue = values[i];
@@ -52,18 +52,18 @@ public final class TrieMapNode {
         return new TrieMapNode(newKeys, newValues);
     }
 
-    public TrieMapNode remove(int hash, Object key, int shift, gu0 builder) {
+    public TrieMapNode remove(int hash, Object key, int shift, TrieMapBuilder builder) {
         int i = indexOf(key);
         return i < 0 ? this : removeAt(i, builder);
     }
 
-    public TrieMapNode removeMapping(int hash, Object key, Object value, int shift, gu0 builder) {
+    public TrieMapNode removeMapping(int hash, Object key, Object value, int shift, TrieMapBuilder builder) {
         int i = indexOf(key);
         return i < 0 || !Objects.equals(values[i], value) ? this : removeAt(i, builder);
     }
 
     /** Null when the last key goes. */
-    private TrieMapNode removeAt(int i, gu0 builder) {
+    private TrieMapNode removeAt(int i, TrieMapBuilder builder) {
         builder.previousValue = values[i];
         builder.setSizeAndModCount(builder.size - 1);
         if (keys.length == 1) {
@@ -79,7 +79,7 @@ public final class TrieMapNode {
     }
 
     /** Adds other's entries (its values win); counter.count gets the number of keys both had. */
-    public TrieMapNode putAll(TrieMapNode other, int shift, CountHolder counter, gu0 builder) {
+    public TrieMapNode putAll(TrieMapNode other, int shift, CountHolder counter, TrieMapBuilder builder) {
         if (other == this) {
             counter.count += keys.length;
             return this;

@@ -217,7 +217,7 @@ public abstract class a20 {
 
     /** Provides a local to the rest of the open group. */
     void provide(lu local, Object value) {
-        gu0 builder = new gu0(locals);
+        TrieMapBuilder builder = new TrieMapBuilder(locals);
         builder.put(local, (ValueFunction) map -> value);
         TrieMap map = builder.snapshot();
         locals = new hu0(map.node, map.size);

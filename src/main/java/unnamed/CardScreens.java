@@ -34,7 +34,7 @@ public abstract class CardScreens {
                 eh.i, eh.y, eh.z, eh.l, eh.m, eh.K, eh.L, eh.q, eh.r);
     }
 
-    public static final void showTitle(kw title, a20 composer, int changed) {
+    public static final void showTitle(ScreenContent title, a20 composer, int changed) {
         composer.W(1266687727);
         // Bit 0 comes from changed. The title slot gets 4 when composer.h reports the argument and
         // 2 otherwise.
@@ -42,7 +42,7 @@ public abstract class CardScreens {
         // With one parameter, the test is false only when bit 0 is clear and the title slot holds
         // 2.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            zi content = h90.u(1621076931, new qs0(title, (byte) 0), composer);
+            zi content = h90.u(1621076931, new TitleContent(title, (byte) 0), composer);
             dj0.b(colorScheme, null, null, content, composer, 3078);
         } else {
             composer.Q();
@@ -52,7 +52,7 @@ public abstract class CardScreens {
         // value, not dirty.
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new qs0(title, changed);
+            ez.d = new TitleContent(title, changed);
         }
     }
 
@@ -68,12 +68,12 @@ public abstract class CardScreens {
         int dirty = changed | (composer.e(lifetime) ? 4 : 2) | (composer.f(clock) ? 32 : 16)
                 | (composer.e(timeLeft) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            // With no end instant, no bar is drawn. ls0 with tag 0 is stored and the method
-            // returns, so the shared ls0 with tag 1 at the end is never reached.
+            // With no end instant, no bar is drawn. ProgressRestart with tag 0 is stored and the method
+            // returns, so the shared ProgressRestart with tag 1 at the end is never reached.
             if (clock == null) {
                 ez0 ez = composer.r();
                 if (ez != null) {
-                    ez.d = new ls0(lifetime, clock, timeLeft, changed, (byte) 0);
+                    ez.d = new ProgressRestart(lifetime, clock, timeLeft, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -99,7 +99,7 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new ls0(lifetime, clock, timeLeft, changed, (byte) 1);
+            ez.d = new ProgressRestart(lifetime, clock, timeLeft, changed, (byte) 1);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class CardScreens {
                 if (connState != 1) {
                     if (connState != 2) {
                         if (connState != 3) {
-                            // Any other ordinal calls m51.b() and returns without storing the ks0
+                            // Any other ordinal calls Errors.noWhenBranch() and returns without storing the SessionScreenRestart
                             // at the end.
                             Errors.noWhenBranch();
                             return;
@@ -248,7 +248,7 @@ public abstract class CardScreens {
             composer.p(true);
             // Shifting right by 3 moves topActions' slot into the first slot: 32 becomes 4 and 16
             // becomes 2.
-            ro1.d(topActions, null, false, null, null, null, i90.k, composer, dirty >> 3 & 0xE | 0x30000000, 510);
+            ro1.d(topActions, null, false, null, null, null, ButtonLabels.k, composer, dirty >> 3 & 0xE | 0x30000000, 510);
             composer.p(true);
             ConnectionStatus connState2 = (ConnectionStatus) connectionState.getValue();
             ConnectionStatus dropped = ConnectionStatus.CAIDO;
@@ -272,11 +272,11 @@ public abstract class CardScreens {
                 boolean sessionChanged = (dirty & 0xE) == 4 || composer.h(session);
                 Object onRetry = composer.K();
                 if (sessionChanged || onRetry == empty) {
-                    onRetry = new hm(session, (byte) 1);
+                    onRetry = new SessionAction(session, (byte) 1);
                     composer.f0(onRetry);
                 }
 
-                ro1.c((Function0) onRetry, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), false, null, null, null, null, i90.l,
+                ro1.c((Function0) onRetry, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), false, null, null, null, null, ButtonLabels.l,
                         composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -329,7 +329,7 @@ public abstract class CardScreens {
                 boolean needsUpdate = ((dirty & 0xE) == 4 || composer.h(session)) | composer.d(seconds);
                 Object onSelect = composer.K();
                 if (needsUpdate || onSelect == empty) {
-                    onSelect = new js0(session, seconds, (byte) 0);
+                    onSelect = new SelfDestructOption(session, seconds, (byte) 0);
                     composer.f0(onSelect);
                 }
 
@@ -349,13 +349,13 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new ks0(session, topActions, changed, (byte) 0);
+            ez.d = new SessionScreenRestart(session, topActions, changed, (byte) 0);
         }
     }
 
     /**
      * Callers pass the caption as fieldName, the current value as label and an example value as
-     * text. label is the first argument to zi0.c, and fieldName and text reach it through ms0 tags
+     * text. label is the first argument to zi0.c, and fieldName and text reach it through FieldLabel tags
      * 0 and 1.
      */
     public static final void showLabeledField(String fieldName, String label, String text, boolean focused, Function1 content,
@@ -368,8 +368,8 @@ public abstract class CardScreens {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             TextStyling textStyle = TextStyling.copy(((jj1) composer.j(kj1.a)).j, 0L, 0L, null, oc1.c, 0L, 0L, null, 16777183);
             KeyboardSettings keyboardOptions = new KeyboardSettings(7, 120);
-            SharedHelpers.textField(label, content, i81.a, false, textStyle, h90.u(897121204, new ms0(fieldName, (byte) 0), composer),
-                    h90.u(1328038005, new ms0(text, (byte) 1), composer), null, keyboardOptions, null, true, 0, 0,
+            SharedHelpers.textField(label, content, i81.a, false, textStyle, h90.u(897121204, new FieldLabel(fieldName, (byte) 0), composer),
+                    h90.u(1328038005, new FieldLabel(text, (byte) 1), composer), null, keyboardOptions, null, true, 0, 0,
                     null, null, composer, dirty >> 3 & 0xE | 0xD801B0);
             focused = true;
         } else {
@@ -408,15 +408,15 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new u4(timeLeft, unit, changed);
+            ez.d = new TimeLeftRestart(timeLeft, unit, changed);
         }
     }
 
     /**
-     * Renders one entry by type: fg0 as a notice line (errorColor when c is true, otherwise
-     * textColor), hg0 as a received card, and gg0 as a sent card.
+     * Renders one entry by type: TextMessage as a notice line (errorColor when isError is true, otherwise
+     * textColor), RowsMessage as a received card, and SentRows as a sent card.
      */
-    public static final void showMessage(ig0 messageState, VoiceConnection session, a20 composer, int changed) {
+    public static final void showMessage(MessageEntry messageState, VoiceConnection session, a20 composer, int changed) {
         xh setModifier = n2.A;
         xh setHash = n2.D;
         xh setLocals = n2.B;
@@ -497,7 +497,7 @@ public abstract class CardScreens {
                     composer.p(true);
                     w20.e(composer, i81.b(modifier, 8.0F));
                     aj1.j(null, new da(6.0F, new c((byte) 1)), new da(6.0F, new c((byte) 1)), null, 0, 0,
-                            h90.u(432659509, new bf(messageState, (byte) 6), composer), composer, 1573296);
+                            h90.u(432659509, new CardContent(messageState, (byte) 6), composer), composer, 1573296);
                     // The warning appears only when incoming.f is non-empty. Its rows are joined
                     // by wg.g0 using the ur0 formatter, which is built only when K() returns the
                     // empty marker.
@@ -528,18 +528,18 @@ public abstract class CardScreens {
                     boolean needsUpdate = (dirty & 0xE) == 4 | ((dirty & 0x70) == 32 || composer.h(session));
                     Object onReply = composer.K();
                     if (needsUpdate || onReply == empty) {
-                        onReply = new j3(session, messageState, (byte) 22);
+                        onReply = new ClickAction(session, messageState, (byte) 22);
                         composer.f0(onReply);
                     }
 
-                    ro1.d((Function0) onReply, null, false, null, null, new as0(0.0F, 0.0F, 0.0F, 0.0F), i90.m, composer,
+                    ro1.d((Function0) onReply, null, false, null, null, new as0(0.0F, 0.0F, 0.0F, 0.0F), ButtonLabels.m, composer,
                             817889280, 382);
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    // Any other type still opens and closes its V group before m51.b() and the
-                    // early return, so the m4 at the end is not stored.
-                    if (!(messageState instanceof gg0)) {
+                    // Any other type still opens and closes its V group before Errors.noWhenBranch() and the
+                    // early return, so the MessageRestart at the end is not stored.
+                    if (!(messageState instanceof SentRows)) {
                         composer.V(309886491);
                         composer.p(false);
                         Errors.noWhenBranch();
@@ -582,13 +582,13 @@ public abstract class CardScreens {
                     n50.w(setHash, composer, tagHash);
                     n50.t(composer);
                     n50.w(setModifier, composer, tagModifier);
-                    gg0 outgoing = (gg0) messageState;
-                    ArrayList sentRows = outgoing.c;
-                    String sentLabel = "Enviado · filas ".concat(n30.J(outgoing.b, sentRows.size()));
+                    SentRows outgoing = (SentRows) messageState;
+                    ArrayList sentRows = outgoing.numbers;
+                    String sentLabel = "Enviado · filas ".concat(RowText.rowRange(outgoing.start, sentRows.size()));
                     long sizeRef = f30.y(12);
                     mg1.b(sentLabel, new nc0(1.0F, true), textColor, sizeRef, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24960, 262120);
-                    showTimeLeft(outgoing.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    showTimeLeft(outgoing.deadline, ((Number) apiState.getValue()).longValue(), composer, 0);
                     composer.p(true);
                     Object rowFormatter = composer.K();
                     if (rowFormatter == empty) {
@@ -602,7 +602,7 @@ public abstract class CardScreens {
                     long textSize = f30.y(16);
                     mg1.b(txt, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), 0L, textSize, null, oc1.c, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24624, 261996);
-                    showProgress(outgoing.d, outgoing.e, ((Number) apiState.getValue()).longValue(), composer, 0);
+                    showProgress(outgoing.sentAt, outgoing.deadline, ((Number) apiState.getValue()).longValue(), composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -613,7 +613,7 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new m4((byte) 11, changed, messageState, session);
+            ez.d = new MessageRestart((byte) 11, changed, messageState, session);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class CardScreens {
             Object onStart = composer.K();
             cw0 empty = vj.a;
             if (sessionChanged || onStart == empty) {
-                onStart = new ko(session, null, (byte) 5);
+                onStart = new ClockEffect(session, null, (byte) 5);
                 composer.f0(onStart);
             }
 
@@ -645,7 +645,7 @@ public abstract class CardScreens {
             boolean scrollChanged = (sessionBits == 4 || composer.h(session)) | composer.f(listState);
             Object onNewItem = composer.K();
             if (scrollChanged || onNewItem == empty) {
-                onNewItem = new g(session, listState, null, (byte) 16);
+                onNewItem = new ScrollToNewest(session, listState, null, (byte) 16);
                 composer.f0(onNewItem);
             }
 
@@ -693,14 +693,14 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new ks0(session, topActions, changed, (byte) 1);
+            ez.d = new SessionScreenRestart(session, topActions, changed, (byte) 1);
         }
     }
 
     /**
      * Setup form. Serial, room code, card copy, relay URL and error text live in five holders that
      * are created only when K() returns the empty marker. The connect button passes all five to
-     * is0.
+     * ConnectAction.
      */
     public static final void showSetupScreen(Function2 snackbarHost, a20 composer, int changed) {
         composer.W(506439977);
@@ -782,7 +782,7 @@ public abstract class CardScreens {
             Object onSerialChange = composer.K();
             // This is not keyed, because serial comes from a holder that is never replaced.
             if (onSerialChange == empty) {
-                onSerialChange = new e8(serial, (byte) 2);
+                onSerialChange = new FieldChange(serial, (byte) 2);
                 composer.f0(onSerialChange);
             }
 
@@ -790,7 +790,7 @@ public abstract class CardScreens {
             String roomText = (String) room.getValue();
             Object onRoomChange = composer.K();
             if (onRoomChange == empty) {
-                onRoomChange = new e8(room, (byte) 3);
+                onRoomChange = new FieldChange(room, (byte) 3);
                 composer.f0(onRoomChange);
             }
 
@@ -841,10 +841,10 @@ public abstract class CardScreens {
                 boolean active = slot == (Side) cardCopy.getValue();
                 boolean ordinalChanged = composer.d(slot.ordinal());
                 Object onSelect = composer.K();
-                // Keyed on the ordinal of the slot at this loop position. j3 receives the holder
+                // Keyed on the ordinal of the slot at this loop position. ClickAction receives the holder
                 // cardCopy rather than its current value.
                 if (ordinalChanged || onSelect == empty) {
-                    onSelect = new j3(slot, cardCopy, (byte) 20);
+                    onSelect = new ClickAction(slot, cardCopy, (byte) 20);
                     composer.f0(onSelect);
                 }
 
@@ -867,7 +867,7 @@ public abstract class CardScreens {
                 }
 
                 ro1.c(onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
-                        h90.u(-1197070331, new bf(slot, (byte) 4), composer), composer, 805306368, 484);
+                        h90.u(-1197070331, new CardContent(slot, (byte) 4), composer), composer, 805306368, 484);
             }
 
             composer.p(false);
@@ -887,17 +887,17 @@ public abstract class CardScreens {
                 composer.p(false);
             }
 
-            // is0 is rebuilt only when the snackbarHost slot is 32. The holders it captures are
+            // ConnectAction is rebuilt only when the snackbarHost slot is 32. The holders it captures are
             // the same objects on every pass.
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onConnect = composer.K();
             if (callbackChanged || onConnect == empty) {
-                is0 connect = new is0(snackbarHost, serial, room, relayUrl, errorMessage, cardCopy, (byte) 0);
+                ConnectAction connect = new ConnectAction(snackbarHost, serial, room, relayUrl, errorMessage, cardCopy, (byte) 0);
                 composer.f0(connect);
                 onConnect = connect;
             }
 
-            ro1.a((Function0) onConnect, i81.b(i81.a, 54.0F), false, b21.a(12.0F), null, null, null, null, i90.i, composer,
+            ro1.a((Function0) onConnect, i81.b(i81.a, 54.0F), false, b21.a(12.0F), null, null, null, null, ButtonLabels.i, composer,
                     805306416, 500);
             composer.p(true);
         } else {
@@ -906,7 +906,7 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new sg0(changed, snackbarHost);
+            ez.d = new SetupScreenRestart(changed, snackbarHost);
         }
     }
 
@@ -935,14 +935,14 @@ public abstract class CardScreens {
             n50.t(composer);
             n50.w(n2.A, composer, columnModifier);
 
-            // row is 0-based, so row 0 is shown as "fila " + n30.t(1).
-            String hashText = "fila " + n30.t(row + 1);
+            // row is 0-based, so row 0 is shown as "fila " + RowText.twoDigits(1).
+            String hashText = "fila " + RowText.twoDigits(row + 1);
             long hashSize = f30.y(10);
             long hashColor = textColor;
             i20 fontFamily = oc1.c;
             mg1.b(hashText, null, hashColor, hashSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 261994);
-            mg1.b(n30.t(offset), null, 0L, f30.y(21), k00.k, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mg1.b(RowText.twoDigits(offset), null, 0L, f30.y(21), k00.k, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 261934);
             composer.p(true);
         } else {
@@ -951,7 +951,7 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new hs0(row, offset, changed);
+            ez.d = new RowLabelRestart(row, offset, changed);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class CardScreens {
             mg1.b(entryText, entryField, displayColor, displaySize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 261992);
             // The row from session.n is 0-based and is shown 1-based, as in showRowLabel.
-            String rowStrRef = "fila " + n30.t(((Number) contentRef.getValue()).intValue() + 1);
+            String rowStrRef = "fila " + RowText.twoDigits(((Number) contentRef.getValue()).intValue() + 1);
             long indexSize = f30.y(12);
             long hintColor = textColor;
             mg1.b(rowStrRef, null, hintColor, indexSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1130,7 +1130,7 @@ public abstract class CardScreens {
                 String hintLabel = null;
                 if (session.getRecognizedText().length() != 0) {
                     // There are two digits per letter, using integer division. For example, 4
-                    // digits give "2 letras · filas " followed by n30.J(row, 2), and 5 digits give
+                    // digits give "2 letras · filas " followed by RowText.rowRange(row, 2), and 5 digits give
                     // the same text plus " · falta una cifra". A single digit gives 0 letters, so
                     // the hint is just "Falta una cifra".
                     int letters = session.getRecognizedText().length() / 2;
@@ -1138,7 +1138,7 @@ public abstract class CardScreens {
                         hintLabel = "";
                     } else {
                         hintLabel = StringUtils.concat(letters == 1 ? "1 letra" : letters + " letras", " · filas ",
-                                n30.J(((Number) contentRef.getValue()).intValue(), letters));
+                                RowText.rowRange(((Number) contentRef.getValue()).intValue(), letters));
                     }
                     if (session.getRecognizedText().length() % 2 != 0) {
                         if (hintLabel.length() == 0) {
@@ -1215,7 +1215,7 @@ public abstract class CardScreens {
                     ek0 weight = i81.b(new nc0(1.0F, true), 52.0F);
                     a21 keyShape = b21.a(12.0F);
                     // Every label other than "dictar" and "borrar" is treated as a digit and
-                    // passed to j3 together with session.
+                    // passed to ClickAction together with session.
                     if (CoreUtils.areEqual(key, "dictar")) {
                         composer.V(-91095295);
                         // The | keeps the context and launcherHolder checks running even when the
@@ -1224,7 +1224,7 @@ public abstract class CardScreens {
                                 | composer.h(launcherHolder);
                         Object rowLead = composer.K();
                         if (dictateChanged || rowLead == empty) {
-                            rowLead = new db(session, context, launcherHolder, (byte) 9);
+                            rowLead = new DictateAction(session, context, launcherHolder, (byte) 9);
                             composer.f0(rowLead);
                         }
 
@@ -1243,7 +1243,7 @@ public abstract class CardScreens {
                         }
 
                         ro1.c(bottomLabel, weight, false, keyShape, keyColors, null, null,
-                                h90.u(1777943572, new os0(session, (byte) 0), composer), composer, 805306368, 484);
+                                h90.u(1777943572, new KeypadButtonContent(session, (byte) 0), composer), composer, 805306368, 484);
                         composer.p(false);
                         continue;
                     }
@@ -1253,11 +1253,11 @@ public abstract class CardScreens {
                         boolean deleteChanged = sessionBits == 4 || composer.h(session);
                         Object onDelete = composer.K();
                         if (deleteChanged || onDelete == empty) {
-                            onDelete = new hm(session, (byte) 2);
+                            onDelete = new SessionAction(session, (byte) 2);
                             composer.f0(onDelete);
                         }
 
-                        ro1.c((Function0) onDelete, weight, false, keyShape, null, null, null, i90.n, composer, 805306368,
+                        ro1.c((Function0) onDelete, weight, false, keyShape, null, null, null, ButtonLabels.n, composer, 805306368,
                                 500);
                         composer.p(false);
                     } else {
@@ -1265,12 +1265,12 @@ public abstract class CardScreens {
                         boolean digitChanged = (sessionBits == 4 || composer.h(session)) | composer.f(key);
                         Object onKey = composer.K();
                         if (digitChanged || onKey == empty) {
-                            onKey = new j3(session, key, (byte) 21);
+                            onKey = new ClickAction(session, key, (byte) 21);
                             composer.f0(onKey);
                         }
 
                         ro1.c((Function0) onKey, weight, false, keyShape, null, null, null,
-                                h90.u(-55062883, new bf(key, (byte) 5), composer), composer, 805306368, 500);
+                                h90.u(-55062883, new CardContent(key, (byte) 5), composer), composer, 805306368, 500);
                         composer.p(false);
                     }
                 }
@@ -1292,12 +1292,12 @@ public abstract class CardScreens {
             boolean sendChanged = sessionBits == 4 || composer.h(session);
             Object pressed = composer.K();
             if (sendChanged || pressed == empty) {
-                pressed = new hm(session, (byte) 3);
+                pressed = new SessionAction(session, (byte) 3);
                 composer.f0(pressed);
             }
 
             ro1.a((Function0) pressed, out, buttonState, sendShape, null, null, null, null,
-                    h90.u(-1158678020, new os0(session, (byte) 1), composer), composer, 805306416, 496);
+                    h90.u(-1158678020, new KeypadButtonContent(session, (byte) 1), composer), composer, 805306416, 496);
             composer.p(true);
         } else {
             composer.Q();
@@ -1305,7 +1305,7 @@ public abstract class CardScreens {
 
         ez0 ez = composer.r();
         if (ez != null) {
-            ez.d = new q(session, changed, (byte) 12);
+            ez.d = new KeypadRestart(session, changed, (byte) 12);
         }
     }
 }

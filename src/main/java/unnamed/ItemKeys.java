@@ -9,6 +9,6 @@ public final class ItemKeys implements Function1 {
 
     @Override
     public Object invoke(Object message) {
-        return ((ig0) message).id;
+        return ((MessageEntry) message).id;
     }
 }

@@ -29,7 +29,7 @@ public class MainActivity extends ti {
             leave();
             return Unit.INSTANCE;
         };
-        kw screen = (composer, changed) -> {
+        ScreenContent screen = (composer, changed) -> {
             VoiceConnection current = (VoiceConnection) session.getValue();
             if (current == null) {
                 CardScreens.showSetupScreen(onConnect, (a20) composer, 0);

@@ -18,7 +18,7 @@ public final class MessageItemContent implements Function4 {
         a20 c = (a20) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 3) != 2)) {
-            CardScreens.showMessage((ig0) messages.get(((Number) index).intValue()), session, c, 0);
+            CardScreens.showMessage((MessageEntry) messages.get(((Number) index).intValue()), session, c, 0);
         } else {
             c.Q();
         }

@@ -16,6 +16,6 @@ public final class NumberFormatters implements Function1 {
     @Override
     public Object invoke(Object number) {
         int value = ((Number) number).intValue();
-        return n30.t(tag == 6 ? value + 1 : value);
+        return RowText.twoDigits(tag == 6 ? value + 1 : value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Rows received from the other side, with the rows that had already arrived before. */
-public final class RowsMessage extends ig0 {
+public final class RowsMessage extends MessageEntry {
     public final int start;
     public final ArrayList rows;
     public final long receivedAt;

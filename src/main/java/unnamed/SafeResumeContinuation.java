@@ -22,7 +22,7 @@ public final class SafeResumeContinuation extends ScopedContinuation {
         }
     }
 
-    public SafeResumeContinuation(Resumable resumable, gn context) {
+    public SafeResumeContinuation(Resumable resumable, CoroutineContext context) {
         super(resumable, context);
     }
 

@@ -9,11 +9,11 @@ public final class SpeechInput {
     public final Context context;
     public final SpanishNumberParser onText;
     public final SpanishNumberParser onError;
-    public final hm onEnd;
+    public final SessionAction onEnd;
     public final boolean preferOnDevice;
     public SpeechRecognizer recognizer;
 
-    public SpeechInput(Context context, SpanishNumberParser onText, SpanishNumberParser onError, hm onEnd) {
+    public SpeechInput(Context context, SpanishNumberParser onText, SpanishNumberParser onError, SessionAction onEnd) {
         this.context = context;
         this.onText = onText;
         this.onError = onError;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A notice line in the message list, red when it is an error. */
-public final class TextMessage extends ig0 {
+public final class TextMessage extends MessageEntry {
     public final String text;
     public final boolean isError;
 

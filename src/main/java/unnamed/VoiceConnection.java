@@ -75,7 +75,7 @@ public final class VoiceConnection {
         this.speechManager = new SpeechInput(context,
                 new SpanishNumberParser(this, (byte) 0),
                 new SpanishNumberParser(this, (byte) 1),
-                new hm(this, (byte) 0));
+                new SessionAction(this, (byte) 0));
     }
 
     public final void setStatus(String message, boolean isError) {

@@ -11,7 +11,7 @@ public class CollectionsTest {
     public void builderEditsAndSnapshotsThePersistentMap() {
         lu k1 = new lu(null), k2 = new lu(null), k3 = new lu(null);
         ValueFunction v1 = m -> 1, v2 = m -> 2;
-        gu0 b = new gu0(TrieMap.EMPTY);
+        TrieMapBuilder b = new TrieMapBuilder(TrieMap.EMPTY);
         assertNull(b.put(k1, v1));
         assertSame(v1, b.put(k1, v2));
         b.put(k2, v1);
@@ -23,7 +23,7 @@ public class CollectionsTest {
         assertSame(v2, s.get(k1));
         assertNull(b.get("x"));
         assertFalse(b.containsKey("x"));
-        gu0 o = new gu0(TrieMap.EMPTY);
+        TrieMapBuilder o = new TrieMapBuilder(TrieMap.EMPTY);
         o.put(k2, v2);
         o.put(k3, v1);
         b.putAll(o);
@@ -80,17 +80,17 @@ public class CollectionsTest {
         assertEquals(1, once.iterator().next());
         assertEquals("This sequence can be consumed only once.",
                 assertThrows(IllegalStateException.class, once::iterator).getMessage());
-        gu d = (gu) new gu(six, 2).drop(3);
+        DropSequence d = (DropSequence) new DropSequence(six, 2).drop(3);
         assertSame(six, d.sequence);
         Iterator it = d.iterator();
         assertEquals(6, it.next());
         assertFalse(it.hasNext());
-        assertFalse(new gu(six, 9).iterator().hasNext());
-        gu big = new gu(six, Integer.MAX_VALUE);
-        assertSame(big, ((gu) big.drop(1)).sequence);
+        assertFalse(new DropSequence(six, 9).iterator().hasNext());
+        DropSequence big = new DropSequence(six, Integer.MAX_VALUE);
+        assertSame(big, ((DropSequence) big.drop(1)).sequence);
         assertEquals("count must be non-negative, but was -1.",
-                assertThrows(IllegalArgumentException.class, () -> new gu(six, -1)).getMessage());
-        go1 pair = new go1("fade");
+                assertThrows(IllegalArgumentException.class, () -> new DropSequence(six, -1)).getMessage());
+        TransitionStates pair = new TransitionStates("fade");
         assertEquals("fade source", pair.sourceSignal.label);
         assertEquals("fade target", pair.targetSignal.label);
         assertEquals(Arrays.asList(0f, 1f, true, false), Arrays.asList(pair.sourceProgress.getValue(),

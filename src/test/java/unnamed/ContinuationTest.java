@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ContinuationTest {
     static class Rec implements Resumable {
         final List<Object> got = new ArrayList<>();
-        gn ctx = EmptyContext.INSTANCE;
+        CoroutineContext ctx = EmptyContext.INSTANCE;
 
-        public gn getContext() { return ctx; }
+        public CoroutineContext getContext() { return ctx; }
         public void resumeWith(Object r) { got.add(r); }
     }
 
@@ -134,8 +134,8 @@ public class ContinuationTest {
         assertEquals(Arrays.asList("Nº de serie", "=abc"),
                 show(new ContinuationAction("Nº de serie", "abc", "XXXX", false, typed::add, 0)));
         assertEquals(Arrays.asList("Etiqueta", "=", "Pista"), show(new ComposeDispatcher("",
-                typed::add, null, false, new TextStyling(0, 0, null, null), new zi(2, true, new ms0("Etiqueta", (byte) 0)),
-                new zi(3, true, new ms0("Pista", (byte) 1)), null, new KeyboardSettings(7, 120), null, true, 1, 1,
+                typed::add, null, false, new TextStyling(0, 0, null, null), new zi(2, true, new FieldLabel("Etiqueta", (byte) 0)),
+                new zi(3, true, new FieldLabel("Pista", (byte) 1)), null, new KeyboardSettings(7, 120), null, true, 1, 1,
                 null, null, 0)));
         assertEquals(2, Collections.frequency(typed, "typed"));
         List<Object> seen = new ArrayList<>();

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Entry screen effect: connects once, then every second moves the clock on and removes the
  * messages whose self-destruct time has come. The returned Runnable stops the ticking.
  */
-public final class ko implements Function2, Runnable {
+public final class ClockEffect implements Function2, Runnable {
     public final VoiceConnection session;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public ko(VoiceConnection session, Object continuation, byte tag) {
+    public ClockEffect(VoiceConnection session, Object continuation, byte tag) {
         this.session = session;
     }
 
@@ -28,7 +28,7 @@ public final class ko implements Function2, Runnable {
         long now = System.currentTimeMillis();
         session.lastChangeTime.setValue(now);
         session.messageQueue.removeIf(message -> {
-            Long deadline = message instanceof gg0 ? ((gg0) message).e
+            Long deadline = message instanceof SentRows ? ((SentRows) message).deadline
                     : message instanceof RowsMessage ? ((RowsMessage) message).deadline : null;
             return deadline != null && deadline <= now;
         });

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardScreens.showTimeLeft. */
-public final class u4 implements Function2 {
+public final class TimeLeftRestart implements Function2 {
     public final Long timeLeft;
     public final long unit;
     public final int changed;
 
-    public u4(Long timeLeft, long unit, int changed) {
+    public TimeLeftRestart(Long timeLeft, long unit, int changed) {
         this.timeLeft = timeLeft;
         this.unit = unit;
         this.changed = changed;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardScreens.showKeypad. */
-public final class q implements Function2 {
+public final class KeypadRestart implements Function2 {
     public final VoiceConnection session;
     public final int changed;
 
-    public q(VoiceConnection session, int changed, byte tag) {
+    public KeypadRestart(VoiceConnection session, int changed, byte tag) {
         this.session = session;
         this.changed = changed;
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** onValueChange of the serial (tag 2) and room (tag 3) fields: stores the new text. */
-public final class e8 implements Function1 {
+public final class FieldChange implements Function1 {
     public final MutableValue holder;
 
-    public e8(MutableValue holder, byte tag) {
+    public FieldChange(MutableValue holder, byte tag) {
         this.holder = holder;
     }
 

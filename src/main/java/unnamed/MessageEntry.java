@@ -1,10 +1,10 @@
 package unnamed;
 
 /** One entry of the message list: a notice, received rows or sent rows. */
-public abstract class ig0 {
+public abstract class MessageEntry {
     public final long id;
 
-    protected ig0(long id) {
+    protected MessageEntry(long id) {
         this.id = id;
     }
 }

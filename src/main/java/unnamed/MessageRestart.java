@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardScreens.showMessage. */
-public final class m4 implements Function2 {
+public final class MessageRestart implements Function2 {
     public final int changed;
-    public final ig0 message;
+    public final MessageEntry message;
     public final VoiceConnection session;
 
-    public m4(byte tag, int changed, ig0 message, VoiceConnection session) {
+    public MessageRestart(byte tag, int changed, MessageEntry message, VoiceConnection session) {
         this.changed = changed;
         this.message = message;
         this.session = session;

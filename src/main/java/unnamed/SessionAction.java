@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Session actions: tag 0 recognition ended, 1 reconnect, 2 delete the last digit, 3 send the entry. */
-public final class hm implements Function0 {
+public final class SessionAction implements Function0 {
     public final VoiceConnection session;
     public final byte tag;
 
-    public hm(VoiceConnection session, byte tag) {
+    public SessionAction(VoiceConnection session, byte tag) {
         this.session = session;
         this.tag = tag;
     }
@@ -46,7 +46,7 @@ public final class hm implements Function0 {
                 session.socket.sendRows(start, numbers);
                 long now = System.currentTimeMillis();
                 int seconds = ((Number) session.retrySeconds.getValue()).intValue();
-                session.messageQueue.add(new gg0(++session.lastAttemptMs, start, numbers, now,
+                session.messageQueue.add(new SentRows(++session.lastAttemptMs, start, numbers, now,
                         seconds > 0 ? now + seconds * 1000L : null));
                 // The rows are used up once sent, so the next send starts after them.
                 int next = start + numbers.size();

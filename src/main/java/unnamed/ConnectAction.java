@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** "Conectar" on the setup screen: checks the form and hands SessionInfo and the relay URL to onConnect. */
-public final class is0 implements Function0 {
+public final class ConnectAction implements Function0 {
     public final Function2 onConnect;
     public final MutableValue serial;
     public final MutableValue room;
@@ -13,7 +13,7 @@ public final class is0 implements Function0 {
     public final MutableValue error;
     public final MutableValue copy;
 
-    public is0(Function2 onConnect, MutableValue serial, MutableValue room, MutableValue relayUrl, MutableValue error,
+    public ConnectAction(Function2 onConnect, MutableValue serial, MutableValue room, MutableValue relayUrl, MutableValue error,
             MutableValue copy, byte tag) {
         this.onConnect = onConnect;
         this.serial = serial;

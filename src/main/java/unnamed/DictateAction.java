@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The dictate key: stops or starts listening, asking for the microphone permission first when needed. */
-public final class db implements Function0 {
+public final class DictateAction implements Function0 {
     public final VoiceConnection session;
     public final Context context;
     public final pi0 launcherHolder;
 
-    public db(VoiceConnection session, Context context, pi0 launcherHolder, byte tag) {
+    public DictateAction(VoiceConnection session, Context context, pi0 launcherHolder, byte tag) {
         this.session = session;
         this.context = context;
         this.launcherHolder = launcherHolder;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Text field label (tag 0) or placeholder (tag 1) of CardScreens.showLabeledField. */
-public final class ms0 implements Function2 {
+public final class FieldLabel implements Function2 {
     public final String text;
 
-    public ms0(String text, byte tag) {
+    public FieldLabel(String text, byte tag) {
         this.text = text;
     }
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardScreens.showRowLabel. */
-public final class hs0 implements Function2 {
+public final class RowLabelRestart implements Function2 {
     public final int row;
     public final int number;
     public final int changed;
 
-    public hs0(int row, int number, int changed) {
+    public RowLabelRestart(int row, int number, int changed) {
         this.row = row;
         this.number = number;
         this.changed = changed;

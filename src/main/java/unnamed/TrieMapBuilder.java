@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Mutable builder over a TrieMap. snapshot() turns the current contents back into a TrieMap.
  */
-public final class gu0 extends AbstractMap implements Map, MutableMapMarker {
+public final class TrieMapBuilder extends AbstractMap implements Map, MutableMapMarker {
     public int modCount;
     public OwnerToken owner = new OwnerToken((byte) 17);
     public Object previousValue;
@@ -16,7 +16,7 @@ public final class gu0 extends AbstractMap implements Map, MutableMapMarker {
     public TrieMapNode root;
     public TrieMap snapshotNode;
 
-    public gu0(TrieMap map) {
+    public TrieMapBuilder(TrieMap map) {
         this.root = map.node;
         this.size = map.size;
         this.snapshotNode = map;
@@ -122,9 +122,9 @@ public final class gu0 extends AbstractMap implements Map, MutableMapMarker {
             shared = null;
         }
         if (shared == null) {
-            gu0 builder;
-            if (map instanceof gu0) {
-                builder = (gu0) map;
+            TrieMapBuilder builder;
+            if (map instanceof TrieMapBuilder) {
+                builder = (TrieMapBuilder) map;
             } else {
                 builder = null;
             }

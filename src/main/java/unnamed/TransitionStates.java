@@ -4,7 +4,7 @@ package unnamed;
  * Paired source and target state. The source starts active with progress 0, and the target starts
  * inactive with progress 1.
  */
-public final class go1 {
+public final class TransitionStates {
     public final FloatCell sourceProgress;
     public final FloatCell targetProgress;
     public final MutableValue sourceActive = SharedHelpers.stateOf(Boolean.TRUE);
@@ -20,7 +20,7 @@ public final class go1 {
     public long targetStart = -1;
     public long targetEnd = -1;
 
-    public go1(String str) {
+    public TransitionStates(String str) {
         this.sourceProgress = new FloatCell(0.0f);
         this.targetProgress = new FloatCell(1.0f);
         // Labels derive from the given name, e.g. "fade" gives "fade source" and "fade target".

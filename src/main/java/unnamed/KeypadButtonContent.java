@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Keypad button content: tag 0 the dictate key ("dictar", "parar" while recording), tag 1 "Enviar". */
-public final class os0 implements Function3 {
+public final class KeypadButtonContent implements Function3 {
     public final VoiceConnection session;
     public final byte tag;
 
-    public os0(VoiceConnection session, byte tag) {
+    public KeypadButtonContent(VoiceConnection session, byte tag) {
         this.session = session;
         this.tag = tag;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** CardScreens' fixed button labels (its ComposableSingletons): connect, leave, reconnect, read aloud, delete. */
-public final class i90 {
+public final class ButtonLabels {
     public static final zi i = label(-1001, "Conectar");
     public static final zi k = label(-1002, "Salir");
     public static final zi l = label(-1003, "Reconectar");

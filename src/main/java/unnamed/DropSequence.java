@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class gu implements ItemSequence, SkippableSequence {
+public final class DropSequence implements ItemSequence, SkippableSequence {
     public final int count;
     public final ItemSequence sequence;
 
-    public gu(ItemSequence sequence, int count) {
+    public DropSequence(ItemSequence sequence, int count) {
         sequence.getClass();
         this.sequence = sequence;
         this.count = count;
@@ -24,9 +24,9 @@ public final class gu implements ItemSequence, SkippableSequence {
         // the sum overflows to negative, this sequence is wrapped instead.
         int i2 = this.count + i;
         if (i2 < 0) {
-            return new gu(this, i);
+            return new DropSequence(this, i);
         }
-        return new gu(this.sequence, i2);
+        return new DropSequence(this.sequence, i2);
     }
 
     @Override

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click actions: tag 20 picks a copy, tag 21 appends a digit key, tag 22 reads a received card aloud. */
-public final class j3 implements Function0 {
+public final class ClickAction implements Function0 {
     public final Object first;
     public final Object second;
     public final byte tag;
 
-    public j3(Object first, Object second, byte tag) {
+    public ClickAction(Object first, Object second, byte tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardScreens.showSetupScreen. */
-public final class sg0 implements Function2 {
+public final class SetupScreenRestart implements Function2 {
     public final int changed;
     public final Function2 onConnect;
 
-    public sg0(int changed, Function2 onConnect) {
+    public SetupScreenRestart(int changed, Function2 onConnect) {
         this.changed = changed;
         this.onConnect = onConnect;
     }

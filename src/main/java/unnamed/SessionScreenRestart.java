@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardScreens.showCardPanel (tag 0) and showEntryScreen (tag 1). */
-public final class ks0 implements Function2 {
+public final class SessionScreenRestart implements Function2 {
     public final VoiceConnection session;
     public final Function0 topActions;
     public final int changed;
     public final byte tag;
 
-    public ks0(VoiceConnection session, Function0 topActions, int changed, byte tag) {
+    public SessionScreenRestart(VoiceConnection session, Function0 topActions, int changed, byte tag) {
         this.session = session;
         this.topActions = topActions;
         this.changed = changed;

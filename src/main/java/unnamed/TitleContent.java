@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
  * the scheme's background colour, whose onBackground is the content colour; (title, changed) showTitle's
  * restart lambda.
  */
-public final class qs0 implements Function2 {
-    public final kw title;
+public final class TitleContent implements Function2 {
+    public final ScreenContent title;
     public final int changed;
     public final boolean content;
 
-    public qs0(kw title, byte tag) {
+    public TitleContent(ScreenContent title, byte tag) {
         this.title = title;
         this.changed = 0;
         this.content = true;
     }
 
-    public qs0(kw title, int changed) {
+    public TitleContent(ScreenContent title, int changed) {
         this.title = title;
         this.changed = changed;
         this.content = false;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button and card content: tag 4 a copy's letter, tag 5 a digit key, tag 6 the row chips of a RowsMessage. */
-public final class bf implements Function3 {
+public final class CardContent implements Function3 {
     public final Object value;
     public final byte tag;
 
-    public bf(Object value, byte tag) {
+    public CardContent(Object value, byte tag) {
         this.value = value;
         this.tag = tag;
     }

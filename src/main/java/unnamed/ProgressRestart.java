@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardScreens.showProgress (tags 0 and 1 are its two return points). */
-public final class ls0 implements Function2 {
+public final class ProgressRestart implements Function2 {
     public final long lifetime;
     public final Long clock;
     public final long timeLeft;
     public final int changed;
 
-    public ls0(long lifetime, Long clock, long timeLeft, int changed, byte tag) {
+    public ProgressRestart(long lifetime, Long clock, long timeLeft, int changed, byte tag) {
         this.lifetime = lifetime;
         this.clock = clock;
         this.timeLeft = timeLeft;

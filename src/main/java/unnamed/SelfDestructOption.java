@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A "Se destruye en" option: sets the self-destruct seconds for new messages (0: no limit). */
-public final class js0 implements Function0 {
+public final class SelfDestructOption implements Function0 {
     public final VoiceConnection session;
     public final int seconds;
 
-    public js0(VoiceConnection session, int seconds, byte tag) {
+    public SelfDestructOption(VoiceConnection session, int seconds, byte tag) {
         this.session = session;
         this.seconds = seconds;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Entry screen effect keyed on the message count: scrolls the list to the newest message. */
-public final class g implements Function2 {
+public final class ScrollToNewest implements Function2 {
     public final VoiceConnection session;
     public final me0 listState;
 
-    public g(VoiceConnection session, me0 listState, Object continuation, byte tag) {
+    public ScrollToNewest(VoiceConnection session, me0 listState, Object continuation, byte tag) {
         this.session = session;
         this.listState = listState;
     }
