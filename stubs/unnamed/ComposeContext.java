@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * a ViewGroup, and again from the root (once, posted to the main Looper) whenever a MutableValue or
  * ValueList changes; objects remembered or forgotten in a pass are told so after it.
  */
-public final class ComposeContext extends a20 {
+public final class ComposeContext extends Composer {
     private final Group root = new Group(0);
     private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -56,7 +56,7 @@ public final class ComposeContext extends a20 {
             group = owner = root;
             T = 0;
             locals = new hu0(TrieMapNode.EMPTY, 0);
-            provide(k4.b, context);
+            provide(LocalContext.b, context);
             content.invoke(this, 0);
             end();
         } finally {

@@ -30,7 +30,7 @@ public interface ModifierChain {
         Function0 onClick;
         boolean enabled = true;
         boolean insets;
-        me0 scroll;
+        LazyListState scroll;
 
         void pad(float start, float top, float end, float bottom) {
             float[] p = drawn ? padding : margin;

@@ -37,8 +37,8 @@ public final class SharedHelpers {
     public static void textField(String value, Function1 onValueChange, ModifierChain modifier, boolean enabled,
             TextStyling textStyle, Function2 label, Function2 placeholder, FieldTransform visualTransformation,
             KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines,
-            int minLines, FieldOption interactionSource, FieldColorSet colors, a20 c, int changed) {
-        ih scheme = (ih) c.j(kh.a);
+            int minLines, FieldOption interactionSource, FieldColorSet colors, Composer c, int changed) {
+        ColorScheme scheme = (ColorScheme) c.j(LocalColorScheme.a);
         c.node(xb0.V);
         c.policy(th.a(new da(4.0F, null), n2.s, c, 0));
         c.modify(modifier);
@@ -56,7 +56,7 @@ public final class SharedHelpers {
         }
         c.modify(i81.a.c(new nc(1.0F, new r91(scheme.outline), b21.a(4.0F))).c(new as0(16.0F, 16.0F, 16.0F, 16.0F)));
         field.show(value);
-        field.setTextColor(a20.argb(scheme.onSurface));
+        field.setTextColor(Composer.argb(scheme.onSurface));
         field.setTextSize(TypedValue.COMPLEX_UNIT_SP, f30.value(textStyle.fontSize));
         field.setTypeface(textStyle.fontFamily != null ? textStyle.fontFamily.typeface : Typeface.DEFAULT);
         c.p(true);

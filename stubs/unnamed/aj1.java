@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /** Stand-in for Compose's FlowRow (j) and Material3's HorizontalDivider (k) (minified name). */
 public final class aj1 {
     public static void j(ek0 modifier, aa horizontalArrangement, ba verticalArrangement, Object itemAlignment,
-            int maxItemsInEachRow, int maxLines, zi content, a20 c, int changed) {
+            int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer c, int changed) {
         Flow view = (Flow) c.node(Flow::new);
         c.modify(modifier);
         view.gapX = c.px(horizontalArrangement.spacing());
@@ -17,8 +17,8 @@ public final class aj1 {
     }
 
     /** R8 folded the defaults in: a full-width line of DividerDefaults.Thickness (1 dp), whatever the placeholders say. */
-    public static void k(ek0 modifier, float thickness, long color, a20 c, int changed) {
-        w20.e(c, qc.e(i81.b(i81.a, 1.0F), color, j4.q));
+    public static void k(ek0 modifier, float thickness, long color, Composer c, int changed) {
+        Spacer.e(c, qc.e(i81.b(i81.a, 1.0F), color, j4.q));
     }
 
     /** A ViewGroup that lays its children in rows, starting a new row when the next child does not fit. */

@@ -23,12 +23,12 @@ public final class ej0 {
         return modifier.c(look -> look.insets = true);
     }
 
-    public static me0 H(a20 c) {
-        return oe0.a(c);
+    public static LazyListState H(Composer c) {
+        return RememberLazyListState.a(c);
     }
 
     /** verticalScroll: the node's View goes inside a ScrollView; later padding scrolls with the content. */
-    public static ek0 T(ek0 modifier, me0 state) {
+    public static ek0 T(ek0 modifier, LazyListState state) {
         return modifier.c(look -> {
             look.scroll = state;
             look.drawn = true;

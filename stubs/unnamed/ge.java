@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for Material3's ButtonDefaults (minified name); a(ih) and b are the outlined button's colours. */
+/** Stand-in for Material3's ButtonDefaults (minified name); a(ColorScheme) and b are the outlined button's colours. */
 public final class ge {
     /** ContentPadding. */
     public static final as0 a = new as0(24.0F, 8.0F, 24.0F, 8.0F);
 
-    public static fe a(ih scheme) {
+    public static fe a(ColorScheme scheme) {
         return new fe(dh.f, scheme.primary, dh.f, ColorValues.withAlpha(0.38F, scheme.onSurface));
     }
 
-    public static fe b(long container, long content, a20 c) {
-        fe defaults = a((ih) c.j(kh.a));
+    public static fe b(long container, long content, Composer c) {
+        fe defaults = a((ColorScheme) c.j(LocalColorScheme.a));
         return new fe(container, content, defaults.disabledContainer, defaults.disabledContent);
     }
 }

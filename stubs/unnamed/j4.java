@@ -7,7 +7,7 @@ public final class j4 {
     public static final a21 q = new a21(0.0F);
 
     /** No composed elements exist here, so the modifier is already material. */
-    public static ek0 w(a20 c, ek0 modifier) {
+    public static ek0 w(Composer c, ek0 modifier) {
         return modifier;
     }
 }

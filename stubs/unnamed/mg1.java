@@ -8,20 +8,20 @@ import android.widget.TextView;
 /** Stand-in for Material3's Text (minified name) and the locals it falls back to: a TextView. */
 public final class mg1 {
     /** LocalContentColor. */
-    static final lu contentColor = new lu(UiHelpers.colorOf(0xFF000000L));
+    static final CompositionLocal contentColor = new CompositionLocal(UiHelpers.colorOf(0xFF000000L));
     /** LocalTextStyle. */
-    static final lu textStyle = new lu(new TextStyling(16L, f30.y(14), null, null));
+    static final CompositionLocal textStyle = new CompositionLocal(new TextStyling(16L, f30.y(14), null, null));
 
     /** Mask bit 2 marks the colour as defaulted; null and 0 arguments are defaults too, as in Compose. */
     public static void b(String text, ek0 modifier, long color, long fontSize, TypefaceWeight fontWeight, i20 fontFamily,
             long letterSpacing, nd1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyling style, a20 c, int changed, int mask) {
+            int minLines, TextStyling style, Composer c, int changed, int mask) {
         TextStyling base = style != null ? style : (TextStyling) c.j(textStyle);
         TextView view = (TextView) c.node(TextView::new);
         c.modify(modifier);
         view.setText(text);
         long shown = (mask & 4) == 0 ? color : base.color != 16L ? base.color : (Long) c.j(contentColor);
-        view.setTextColor(a20.argb(shown));
+        view.setTextColor(Composer.argb(shown));
         float size = f30.value(fontSize != 0L ? fontSize : base.fontSize);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         TypefaceWeight weight = fontWeight != null ? fontWeight : base.fontWeight;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ro1 {
     public static void a(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
-            Object border, as0 contentPadding, zi content, a20 c, int changed, int mask) {
-        ih s = (ih) c.j(kh.a);
+            Object border, as0 contentPadding, ComposableLambda content, Composer c, int changed, int mask) {
+        ColorScheme s = (ColorScheme) c.j(LocalColorScheme.a);
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
                 : new fe(s.primary, s.onPrimary, ColorValues.withAlpha(0.12F, s.onSurface),
                         ColorValues.withAlpha(0.38F, s.onSurface)), false, contentPadding != null ? contentPadding : ge.a,
@@ -19,14 +19,14 @@ public final class ro1 {
     }
 
     public static void c(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
-            Object border, zi content, a20 c, int changed, int mask) {
-        button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors : ge.a((ih) c.j(kh.a)),
+            Object border, ComposableLambda content, Composer c, int changed, int mask) {
+        button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors : ge.a((ColorScheme) c.j(LocalColorScheme.a)),
                 true, ge.a, content, c);
     }
 
     public static void d(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, as0 contentPadding,
-            zi content, a20 c, int changed, int mask) {
-        ih s = (ih) c.j(kh.a);
+            ComposableLambda content, Composer c, int changed, int mask) {
+        ColorScheme s = (ColorScheme) c.j(LocalColorScheme.a);
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
                 : new fe(dh.f, s.primary, dh.f, ColorValues.withAlpha(0.38F, s.onSurface)), false,
                 contentPadding != null ? contentPadding : new as0(12.0F, 8.0F, 12.0F, 8.0F), content, c);
@@ -42,8 +42,8 @@ public final class ro1 {
     }
 
     private static void button(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, boolean outlined,
-            as0 padding, zi content, a20 c) {
-        ih s = (ih) c.j(kh.a);
+            as0 padding, ComposableLambda content, Composer c) {
+        ColorScheme s = (ColorScheme) c.j(LocalColorScheme.a);
         a21 outline = shape != null ? shape : b21.a;
         LinearLayout view = (LinearLayout) c.node(xb0.V);
         view.setGravity(Gravity.CENTER);
@@ -55,7 +55,7 @@ public final class ro1 {
         }
         c.modify(h(m, enabled, null, onClick, 0).c(padding));
         c.provide(mg1.contentColor, enabled ? colors.content : colors.disabledContent);
-        c.provide(mg1.textStyle, ((jj1) c.j(kj1.a)).labelLarge);
+        c.provide(mg1.textStyle, ((Typography) c.j(LocalTypography.a)).labelLarge);
         content.invoke(null, c, 0);
         c.p(true);
     }

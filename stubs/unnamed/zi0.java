@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for Compose's LazyColumn (b) and rememberUpdatedState (R) (minified name). */
 public final class zi0 {
     /** A vertical list in a ScrollView, one keyed group per item of the intervals the content adds. */
-    public static void b(ek0 modifier, me0 state, as0 contentPadding, ba arrangement, Object reverseLayout,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, a20 c, int changed) {
+    public static void b(ek0 modifier, LazyListState state, as0 contentPadding, ba arrangement, Object reverseLayout,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer c, int changed) {
         LinearLayout view = (LinearLayout) c.node(xb0.V);
         c.policy(th.a(arrangement, n2.s, c, 0));
         c.modify(ej0.T(modifier, state).c(contentPadding));
@@ -23,7 +23,7 @@ public final class zi0 {
         c.p(true);
     }
 
-    public static MutableValue R(Object value, a20 c) {
+    public static MutableValue R(Object value, Composer c) {
         Object state = c.K();
         if (state == vj.a) {
             state = new MutableValue(value);

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function3;
 
 /** CardScreens' fixed button labels (its ComposableSingletons): connect, leave, reconnect, read aloud, delete. */
 public final class ButtonLabels {
-    public static final zi i = label(-1001, "Conectar");
-    public static final zi k = label(-1002, "Salir");
-    public static final zi l = label(-1003, "Reconectar");
-    public static final zi m = label(-1004, "Escuchar");
-    public static final zi n = label(-1005, "borrar");
+    public static final ComposableLambda i = label(-1001, "Conectar");
+    public static final ComposableLambda k = label(-1002, "Salir");
+    public static final ComposableLambda l = label(-1003, "Reconectar");
+    public static final ComposableLambda m = label(-1004, "Escuchar");
+    public static final ComposableLambda n = label(-1005, "borrar");
 
-    private static zi label(int key, String text) {
-        return new zi(key, false, (Function3) (scope, composer, changed) -> {
-            mg1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a20) composer, 0, 262142);
+    private static ComposableLambda label(int key, String text) {
+        return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> {
+            mg1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 262142);
             return Unit.INSTANCE;
         });
     }

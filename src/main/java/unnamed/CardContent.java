@@ -16,7 +16,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        a20 c = (a20) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 3) != 2)) {
             if (tag == 6) {

@@ -21,20 +21,20 @@ public abstract class CardScreens {
     public static final long textColor    = UiHelpers.colorOf(4287470244L);
     public static final long errorColor   = UiHelpers.colorOf(4294937214L);
     public static final long highlightColor = UiHelpers.colorOf(4285518747L);
-    public static final ih colorScheme;
+    public static final ColorScheme colorScheme;
 
     static {
-        lu schemeLocal = kh.a;
-        // The ih arguments are positional. The app colors fill the slots shown (accentColor twice,
-        // mutedColor four times) and eh supplies the rest, so moving an argument gives its color
+        CompositionLocal schemeLocal = LocalColorScheme.a;
+        // The ColorScheme arguments are positional. The app colors fill the slots shown (accentColor twice,
+        // mutedColor four times) and ColorDarkTokens supplies the rest, so moving an argument gives its color
         // to a different role.
-        colorScheme = new ih(mutedColor, accentColor, eh.t, eh.g, eh.c, textColor, eh.j, eh.x, eh.k, eh.I, eh.o, eh.J,
-                eh.p, accentColor, mutedColor, surfaceColor, mutedColor, eh.H, eh.n, mutedColor, eh.d, eh.b, errorColor,
-                eh.e, eh.a, eh.f, borderColor, eh.s, eh.w, eh.A, eh.G, eh.B, eh.C, eh.D, eh.E, eh.F, eh.u, eh.v, eh.h,
-                eh.i, eh.y, eh.z, eh.l, eh.m, eh.K, eh.L, eh.q, eh.r);
+        colorScheme = new ColorScheme(mutedColor, accentColor, ColorDarkTokens.t, ColorDarkTokens.g, ColorDarkTokens.c, textColor, ColorDarkTokens.j, ColorDarkTokens.x, ColorDarkTokens.k, ColorDarkTokens.I, ColorDarkTokens.o, ColorDarkTokens.J,
+                ColorDarkTokens.p, accentColor, mutedColor, surfaceColor, mutedColor, ColorDarkTokens.H, ColorDarkTokens.n, mutedColor, ColorDarkTokens.d, ColorDarkTokens.b, errorColor,
+                ColorDarkTokens.e, ColorDarkTokens.a, ColorDarkTokens.f, borderColor, ColorDarkTokens.s, ColorDarkTokens.w, ColorDarkTokens.A, ColorDarkTokens.G, ColorDarkTokens.B, ColorDarkTokens.C, ColorDarkTokens.D, ColorDarkTokens.E, ColorDarkTokens.F, ColorDarkTokens.u, ColorDarkTokens.v, ColorDarkTokens.h,
+                ColorDarkTokens.i, ColorDarkTokens.y, ColorDarkTokens.z, ColorDarkTokens.l, ColorDarkTokens.m, ColorDarkTokens.K, ColorDarkTokens.L, ColorDarkTokens.q, ColorDarkTokens.r);
     }
 
-    public static final void showTitle(ScreenContent title, a20 composer, int changed) {
+    public static final void showTitle(ScreenContent title, Composer composer, int changed) {
         composer.W(1266687727);
         // Bit 0 comes from changed. The title slot gets 4 when composer.h reports the argument and
         // 2 otherwise.
@@ -42,15 +42,15 @@ public abstract class CardScreens {
         // With one parameter, the test is false only when bit 0 is clear and the title slot holds
         // 2.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            zi content = h90.u(1621076931, new TitleContent(title, (byte) 0), composer);
-            dj0.b(colorScheme, null, null, content, composer, 3078);
+            ComposableLambda content = ComposableLambdas.u(1621076931, new TitleContent(title, (byte) 0), composer);
+            MaterialTheme.b(colorScheme, null, null, content, composer, 3078);
         } else {
             composer.Q();
         }
 
         // Runs on both branches. Like every method here, it stores the caller's original changed
         // value, not dirty.
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new TitleContent(title, changed);
         }
@@ -60,7 +60,7 @@ public abstract class CardScreens {
      * Draws a bar for the share of the lifetime..clock interval that still lies after timeLeft.
      * showMessage passes the row's d, its e and the current apiState value, in that order.
      */
-    public static final void showProgress(long lifetime, Long clock, long timeLeft, a20 composer, int changed) {
+    public static final void showProgress(long lifetime, Long clock, long timeLeft, Composer composer, int changed) {
         composer.W(1050152508);
         // Each parameter owns a 3-bit slot: lifetime uses 2/4, clock 16/32 and timeLeft 128/256,
         // with 4, 32 or 256 when the composer reports that argument. 146 is 2 + 16 + 128, so the
@@ -71,7 +71,7 @@ public abstract class CardScreens {
             // With no end instant, no bar is drawn. ProgressRestart with tag 0 is stored and the method
             // returns, so the shared ProgressRestart with tag 1 at the end is never reached.
             if (clock == null) {
-                ez0 ez = composer.r();
+                RecomposeScope ez = composer.r();
                 if (ez != null) {
                     ez.d = new ProgressRestart(lifetime, clock, timeLeft, changed, (byte) 0);
                     return;
@@ -91,19 +91,19 @@ public abstract class CardScreens {
                 progress = (Function0) () -> Float.valueOf(fraction);
                 composer.f0(progress);
             }
-            ay0.a((Function0) progress, i81.b(ej0.F(i81.a, 0.0F, 10.0F, 0.0F, 13), 3.0F), errorColor, borderColor, 0, 0.0F,
+            LinearProgressIndicator.a((Function0) progress, i81.b(ej0.F(i81.a, 0.0F, 10.0F, 0.0F, 13), 3.0F), errorColor, borderColor, 0, 0.0F,
                     null, composer, 3504);
         } else {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new ProgressRestart(lifetime, clock, timeLeft, changed, (byte) 1);
         }
     }
 
-    public static final void showCardPanel(VoiceConnection session, Function0 topActions, a20 composer, int changed) {
+    public static final void showCardPanel(VoiceConnection session, Function0 topActions, Composer composer, int changed) {
         MutableValue connectionState = session.connectionState;
         composer.W(1919327284);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(topActions) ? 32 : 16);
@@ -235,9 +235,9 @@ public abstract class CardScreens {
             ek0 dotIcon = i81.e(8.0F);
             a21 cornerShapes = b21.a;
             fu0 roundCorner = new fu0(50.0F);
-            wc.a(qc.e(dotIcon, colorRef, new a21(roundCorner, roundCorner, roundCorner, roundCorner)), composer, 0);
+            Box.a(qc.e(dotIcon, colorRef, new a21(roundCorner, roundCorner, roundCorner, roundCorner)), composer, 0);
 
-            w20.e(composer, new h81(0.0F, 0.0F, 10));
+            Spacer.e(composer, new h81(0.0F, 0.0F, 10));
             TypefaceWeight fontWeight = k00.k;
             mg1.b(textRef, null, 0L, f30.y(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     262062);
@@ -347,7 +347,7 @@ public abstract class CardScreens {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new SessionScreenRestart(session, topActions, changed, (byte) 0);
         }
@@ -359,24 +359,24 @@ public abstract class CardScreens {
      * 0 and 1.
      */
     public static final void showLabeledField(String fieldName, String label, String text, boolean focused, Function1 content,
-            a20 composer, int changed) {
+            Composer composer, int changed) {
         composer.W(778991758);
         // Only label gets bits of its own (32 or 16). 0xC00 always sets 1024 and 2048, so the
         // third slot always matches the 1024 in 9362 (2 + 16 + 128 + 1024 + 8192), and the
         // remaining slots come from changed as given.
         int dirty = changed | (composer.f(label) ? 32 : 16) | 0xC00;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            TextStyling textStyle = TextStyling.copy(((jj1) composer.j(kj1.a)).j, 0L, 0L, null, oc1.c, 0L, 0L, null, 16777183);
+            TextStyling textStyle = TextStyling.copy(((Typography) composer.j(LocalTypography.a)).j, 0L, 0L, null, oc1.c, 0L, 0L, null, 16777183);
             KeyboardSettings keyboardOptions = new KeyboardSettings(7, 120);
-            SharedHelpers.textField(label, content, i81.a, false, textStyle, h90.u(897121204, new FieldLabel(fieldName, (byte) 0), composer),
-                    h90.u(1328038005, new FieldLabel(text, (byte) 1), composer), null, keyboardOptions, null, true, 0, 0,
+            SharedHelpers.textField(label, content, i81.a, false, textStyle, ComposableLambdas.u(897121204, new FieldLabel(fieldName, (byte) 0), composer),
+                    ComposableLambdas.u(1328038005, new FieldLabel(text, (byte) 1), composer), null, keyboardOptions, null, true, 0, 0,
                     null, null, composer, dirty >> 3 & 0xE | 0xD801B0);
             focused = true;
         } else {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new ContinuationAction(fieldName, label, text, focused, content::invoke, changed);
         }
@@ -386,7 +386,7 @@ public abstract class CardScreens {
      * Shows whole seconds from unit up to timeLeft, rounded up and never below 0. A null timeLeft
      * shows "sin límite".
      */
-    public static final void showTimeLeft(Long timeLeft, long unit, a20 composer, int changed) {
+    public static final void showTimeLeft(Long timeLeft, long unit, Composer composer, int changed) {
         composer.W(1459563654);
         int dirty = changed | (composer.f(timeLeft) ? 4 : 2) | (composer.e(unit) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -406,7 +406,7 @@ public abstract class CardScreens {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new TimeLeftRestart(timeLeft, unit, changed);
         }
@@ -416,7 +416,7 @@ public abstract class CardScreens {
      * Renders one entry by type: TextMessage as a notice line (errorColor when isError is true, otherwise
      * textColor), RowsMessage as a received card, and SentRows as a sent card.
      */
-    public static final void showMessage(MessageEntry messageState, VoiceConnection session, a20 composer, int changed) {
+    public static final void showMessage(MessageEntry messageState, VoiceConnection session, Composer composer, int changed) {
         xh setModifier = n2.A;
         xh setHash = n2.D;
         xh setLocals = n2.B;
@@ -495,9 +495,9 @@ public abstract class CardScreens {
                             0, 0, null, composer, 24960, 262120);
                     showTimeLeft(incoming.deadline, ((Number) apiState.getValue()).longValue(), composer, 0);
                     composer.p(true);
-                    w20.e(composer, i81.b(modifier, 8.0F));
+                    Spacer.e(composer, i81.b(modifier, 8.0F));
                     aj1.j(null, new da(6.0F, new c((byte) 1)), new da(6.0F, new c((byte) 1)), null, 0, 0,
-                            h90.u(432659509, new CardContent(messageState, (byte) 6), composer), composer, 1573296);
+                            ComposableLambdas.u(432659509, new CardContent(messageState, (byte) 6), composer), composer, 1573296);
                     // The warning appears only when incoming.f is non-empty. Its rows are joined
                     // by wg.g0 using the ur0 formatter, which is built only when K() returns the
                     // empty marker.
@@ -611,7 +611,7 @@ public abstract class CardScreens {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new MessageRestart((byte) 11, changed, messageState, session);
         }
@@ -620,7 +620,7 @@ public abstract class CardScreens {
     /**
      * Builds one column holding the header panel, the list of session.e items, and the keypad.
      */
-    public static final void showEntryScreen(VoiceConnection session, Function0 topActions, a20 composer, int changed) {
+    public static final void showEntryScreen(VoiceConnection session, Function0 topActions, Composer composer, int changed) {
         composer.W(-2029628069);
         int dirty = (composer.h(session) ? 4 : 2) | changed | (composer.h(topActions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -637,8 +637,8 @@ public abstract class CardScreens {
             // Children receive the session slot as it is, plus 8: 4 becomes 12 and 2 becomes 10. 8
             // lies inside the same 0xE slot.
             int childChanged = 8 | sessionBits;
-            mf.g(startEffect, composer, session);
-            me0 listState = oe0.a(composer);
+            LaunchedEffect.g(startEffect, composer, session);
+            LazyListState listState = RememberLazyListState.a(composer);
             Integer items = session.messageQueue.size();
             // The | keeps composer.f(listState) evaluated even when the session test is already
             // true.
@@ -649,9 +649,9 @@ public abstract class CardScreens {
                 composer.f0(onNewItem);
             }
 
-            // onNewItem is passed to mf.g along with the current size of session.e. startEffect is
+            // onNewItem is passed to LaunchedEffect.g along with the current size of session.e. startEffect is
             // passed along with session itself.
-            mf.g((Function2) onNewItem, composer, items);
+            LaunchedEffect.g((Function2) onNewItem, composer, items);
             ek0 screenModifier = ej0.O(i81.b);
             vh columnPolicy = th.a(j4.c_2, n2.s, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -691,7 +691,7 @@ public abstract class CardScreens {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new SessionScreenRestart(session, topActions, changed, (byte) 1);
         }
@@ -702,7 +702,7 @@ public abstract class CardScreens {
      * are created only when K() returns the empty marker. The connect button passes all five to
      * ConnectAction.
      */
-    public static final void showSetupScreen(Function2 snackbarHost, a20 composer, int changed) {
+    public static final void showSetupScreen(Function2 snackbarHost, Composer composer, int changed) {
         composer.W(506439977);
         int dirty = changed | (composer.f("wss://bunker.example/ws") ? 4 : 2) | (composer.h(snackbarHost) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -853,7 +853,7 @@ public abstract class CardScreens {
                 a21 buttonShape = b21.a(12.0F);
                 fe buttonColors;
                 // The active copy uses ge.b(mutedColor, accentColor); the others use the defaults
-                // from the kh.a scheme.
+                // from the LocalColorScheme.a scheme.
                 if (active) {
                     composer.V(1553539259);
                     as0 defaultPadding = ge.a;
@@ -862,12 +862,12 @@ public abstract class CardScreens {
                 } else {
                     composer.V(1553542767);
                     as0 defaultPadding = ge.a;
-                    buttonColors = ge.a((ih) composer.j(kh.a));
+                    buttonColors = ge.a((ColorScheme) composer.j(LocalColorScheme.a));
                     composer.p(false);
                 }
 
                 ro1.c(onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
-                        h90.u(-1197070331, new CardContent(slot, (byte) 4), composer), composer, 805306368, 484);
+                        ComposableLambdas.u(-1197070331, new CardContent(slot, (byte) 4), composer), composer, 805306368, 484);
             }
 
             composer.p(false);
@@ -904,13 +904,13 @@ public abstract class CardScreens {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new SetupScreenRestart(changed, snackbarHost);
         }
     }
 
-    public static final void showRowLabel(int row, int offset, a20 composer, int changed) {
+    public static final void showRowLabel(int row, int offset, Composer composer, int changed) {
         composer.W(996265454);
         int dirty = changed | (composer.d(row) ? 4 : 2) | (composer.d(offset) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -949,7 +949,7 @@ public abstract class CardScreens {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new RowLabelRestart(row, offset, changed);
         }
@@ -960,7 +960,7 @@ public abstract class CardScreens {
      * dictate and delete keys, and the send button. It also sets up the launcher that the dictate
      * key reaches through launcherHolder.
      */
-    public static final void showKeypad(VoiceConnection session, a20 composer, int changed) {
+    public static final void showKeypad(VoiceConnection session, Composer composer, int changed) {
         xh setModifier = n2.A;
         xh setHash = n2.D;
         xh setLocals = n2.B;
@@ -970,7 +970,7 @@ public abstract class CardScreens {
         composer.W(-1448790506);
         int dirty = changed | (composer.h(session) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            lu contextLocal = k4.b;
+            CompositionLocal contextLocal = LocalContext.b;
             Context context = (Context) composer.j(contextLocal);
             cw0 opaque = new cw0((byte) 15);
             int sessionBits = dirty & 0xE;
@@ -993,25 +993,25 @@ public abstract class CardScreens {
             }
 
             Function0 keyFactory = (Function0) rememberedKeyFactory;
-            String cardState = (String) q30.y(Arrays.copyOf(inputs, 0), h90.p, keyFactory, composer, 3456);
-            g2 registryOwner = (g2) composer.j(ug0.a);
-            // When ug0.a yields no owner, the Context from k4.b is searched instead.
+            String cardState = (String) RememberSaveable.y(Arrays.copyOf(inputs, 0), ComposableLambdas.p, keyFactory, composer, 3456);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalActivityResultRegistryOwner.a);
+            // When LocalActivityResultRegistryOwner.a yields no owner, the Context from LocalContext.b is searched instead.
             if (registryOwner == null) {
                 composer.V(1213380307);
                 Context current = (Context) composer.j(contextLocal);
                 // Recorre la cadena de ContextWrapper hasta dar con el dueño del registro.
                 while (true) {
-                    // Only a g2 reached as a ContextWrapper is accepted. A Context that is not a
-                    // ContextWrapper ends the search with null, even if it is a g2.
+                    // Only an ActivityResultRegistryOwner reached as a ContextWrapper is accepted. A Context that is not a
+                    // ContextWrapper ends the search with null, even if it is an ActivityResultRegistryOwner.
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof g2)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (g2) current;
+                    registryOwner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             } else {
@@ -1027,44 +1027,44 @@ public abstract class CardScreens {
                 return;
             }
 
-            ri registry = ((ti) registryOwner).n;
+            ActivityResultRegistry registry = ((ComponentActivity) registryOwner).n;
             Object rememberedLauncher = composer.K();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new z1();
+                rememberedLauncher = new ActivityResultLauncherHolder();
                 composer.f0(rememberedLauncher);
             }
 
-            z1 launcher = (z1) rememberedLauncher;
+            ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) rememberedLauncher;
             Object rememberedHolder = composer.K();
             if (rememberedHolder == empty) {
-                rememberedHolder = new pi0(launcher);
+                rememberedHolder = new ManagedActivityResultLauncher(launcher);
                 composer.f0(rememberedHolder);
             }
 
-            pi0 launcherHolder = (pi0) rememberedHolder;
-            // d2 is rebuilt when any of the five checks reports a change. The non-short-circuit |
+            ManagedActivityResultLauncher launcherHolder = (ManagedActivityResultLauncher) rememberedHolder;
+            // LauncherRegistrationEffect is rebuilt when any of the five checks reports a change. The non-short-circuit |
             // runs all five on every pass.
             boolean registerChanged = composer.h(launcher) | composer.h(registry) | composer.f(cardState)
                     | composer.h(opaque) | composer.f(clickRef);
             Object rememberedRegister = composer.K();
             if (registerChanged || rememberedRegister == empty) {
-                rememberedRegister = new d2(launcher, registry, cardState, opaque, clickRef, (byte) 0);
+                rememberedRegister = new LauncherRegistrationEffect(launcher, registry, cardState, opaque, clickRef, (byte) 0);
                 composer.f0(rememberedRegister);
             }
 
             Function1 onDigit = (Function1) rememberedRegister;
-            // pr is rebuilt only when registry, cardState or opaque changes. A change in launcher
-            // or clickRef alone keeps the earlier pr, which wraps the earlier d2.
+            // DisposableEffect is rebuilt only when registry, cardState or opaque changes. A change in launcher
+            // or clickRef alone keeps the earlier DisposableEffect, which wraps the earlier LauncherRegistrationEffect.
             boolean expanded = composer.f(registry);
             expanded = composer.f(cardState) | expanded;
             expanded = composer.f(opaque) | expanded;
             Object rememberedEffect = composer.K();
             if (expanded || rememberedEffect == empty) {
-                rememberedEffect = new pr(onDigit);
+                rememberedEffect = new DisposableEffect(onDigit);
                 composer.f0(rememberedEffect);
             }
 
-            pr sanitized = (pr) rememberedEffect;
+            DisposableEffect sanitized = (DisposableEffect) rememberedEffect;
             ek0 panelModifier = ej0.C(qc.e(i81.a, surfaceColor, j4.q), 16.0F);
             ba columnArrangement = j4.c_2;
             zb columnAlignment = n2.s;
@@ -1238,12 +1238,12 @@ public abstract class CardScreens {
                         } else {
                             composer.V(-91069826);
                             as0 defaultPadding = ge.a;
-                            keyColors = ge.a((ih) composer.j(kh.a));
+                            keyColors = ge.a((ColorScheme) composer.j(LocalColorScheme.a));
                             composer.p(false);
                         }
 
                         ro1.c(bottomLabel, weight, false, keyShape, keyColors, null, null,
-                                h90.u(1777943572, new KeypadButtonContent(session, (byte) 0), composer), composer, 805306368, 484);
+                                ComposableLambdas.u(1777943572, new KeypadButtonContent(session, (byte) 0), composer), composer, 805306368, 484);
                         composer.p(false);
                         continue;
                     }
@@ -1270,7 +1270,7 @@ public abstract class CardScreens {
                         }
 
                         ro1.c((Function0) onKey, weight, false, keyShape, null, null, null,
-                                h90.u(-55062883, new CardContent(key, (byte) 5), composer), composer, 805306368, 500);
+                                ComposableLambdas.u(-55062883, new CardContent(key, (byte) 5), composer), composer, 805306368, 500);
                         composer.p(false);
                     }
                 }
@@ -1297,13 +1297,13 @@ public abstract class CardScreens {
             }
 
             ro1.a((Function0) pressed, out, buttonState, sendShape, null, null, null, null,
-                    h90.u(-1158678020, new KeypadButtonContent(session, (byte) 1), composer), composer, 805306416, 496);
+                    ComposableLambdas.u(-1158678020, new KeypadButtonContent(session, (byte) 1), composer), composer, 805306416, 496);
             composer.p(true);
         } else {
             composer.Q();
         }
 
-        ez0 ez = composer.r();
+        RecomposeScope ez = composer.r();
         if (ez != null) {
             ez.d = new KeypadRestart(session, changed, (byte) 12);
         }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DictateAction implements Function0 {
     public final VoiceConnection session;
     public final Context context;
-    public final pi0 launcherHolder;
+    public final ManagedActivityResultLauncher launcherHolder;
 
-    public DictateAction(VoiceConnection session, Context context, pi0 launcherHolder, byte tag) {
+    public DictateAction(VoiceConnection session, Context context, ManagedActivityResultLauncher launcherHolder, byte tag) {
         this.session = session;
         this.context = context;
         this.launcherHolder = launcherHolder;

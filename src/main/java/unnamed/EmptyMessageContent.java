@@ -10,7 +10,7 @@ public final class EmptyMessageContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        a20 c = (a20) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 3) != 2)) {
             mg1.b("Aún no hay mensajes.", null, CardScreens.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -13,7 +13,7 @@ public final class FieldLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a20 c = (a20) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 3) != 2)) {
             mg1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 262142);

@@ -15,7 +15,7 @@ public final class KeypadButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        a20 c = (a20) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 3) != 2)) {
             String text = tag == 1 ? "Enviar" : (Boolean) session.isRecording.getValue() ? "parar" : "dictar";

@@ -15,7 +15,7 @@ public final class KeypadRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CardScreens.showKeypad(session, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        CardScreens.showKeypad(session, (Composer) composer, ComposableHelpers.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

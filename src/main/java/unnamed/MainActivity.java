@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The app's screen: the setup form until a session exists, then the entry screen, inside the theme.
  * The launching Intent's string extra "relay" replaces the relay URL the form hands on.
  */
-public class MainActivity extends ti {
+public class MainActivity extends ComponentActivity {
     private final MutableValue session = new MutableValue(null);
     private ComposeContext composition;
 
@@ -32,14 +32,14 @@ public class MainActivity extends ti {
         ScreenContent screen = (composer, changed) -> {
             VoiceConnection current = (VoiceConnection) session.getValue();
             if (current == null) {
-                CardScreens.showSetupScreen(onConnect, (a20) composer, 0);
+                CardScreens.showSetupScreen(onConnect, (Composer) composer, 0);
             } else {
-                CardScreens.showEntryScreen(current, onLeave, (a20) composer, 0);
+                CardScreens.showEntryScreen(current, onLeave, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         };
         composition = new ComposeContext(this, root, (composer, changed) -> {
-            CardScreens.showTitle(screen, (a20) composer, 0);
+            CardScreens.showTitle(screen, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -15,7 +15,7 @@ public final class MessageItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        a20 c = (a20) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 3) != 2)) {
             CardScreens.showMessage((MessageEntry) messages.get(((Number) index).intValue()), session, c, 0);

@@ -17,7 +17,7 @@ public final class MessageRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CardScreens.showMessage(message, session, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        CardScreens.showMessage(message, session, (Composer) composer, ComposableHelpers.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

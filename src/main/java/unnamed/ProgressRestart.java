@@ -19,7 +19,7 @@ public final class ProgressRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CardScreens.showProgress(lifetime, clock, timeLeft, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        CardScreens.showProgress(lifetime, clock, timeLeft, (Composer) composer, ComposableHelpers.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class RowLabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CardScreens.showRowLabel(row, number, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        CardScreens.showRowLabel(row, number, (Composer) composer, ComposableHelpers.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Entry screen effect keyed on the message count: scrolls the list to the newest message. */
 public final class ScrollToNewest implements Function2 {
     public final VoiceConnection session;
-    public final me0 listState;
+    public final LazyListState listState;
 
-    public ScrollToNewest(VoiceConnection session, me0 listState, Object continuation, byte tag) {
+    public ScrollToNewest(VoiceConnection session, LazyListState listState, Object continuation, byte tag) {
         this.session = session;
         this.listState = listState;
     }

@@ -22,9 +22,9 @@ public final class SessionScreenRestart implements Function2 {
     public Object invoke(Object composer, Object flags) {
         int updated = ComposableHelpers.updateFlags(changed | 1);
         if (tag == 0) {
-            CardScreens.showCardPanel(session, topActions, (a20) composer, updated);
+            CardScreens.showCardPanel(session, topActions, (Composer) composer, updated);
         } else {
-            CardScreens.showEntryScreen(session, topActions, (a20) composer, updated);
+            CardScreens.showEntryScreen(session, topActions, (Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class SetupScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CardScreens.showSetupScreen(onConnect, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        CardScreens.showSetupScreen(onConnect, (Composer) composer, ComposableHelpers.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class TimeLeftRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CardScreens.showTimeLeft(timeLeft, unit, (a20) composer, ComposableHelpers.updateFlags(changed | 1));
+        CardScreens.showTimeLeft(timeLeft, unit, (Composer) composer, ComposableHelpers.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class TitleContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        a20 c = (a20) composer;
+        Composer c = (Composer) composer;
         int f = ((Number) flags).intValue();
         if (!content) {
             CardScreens.showTitle(title, c, ComposableHelpers.updateFlags(changed | 1));
         } else if (c.N(f & 1, (f & 3) != 2)) {
-            ih scheme = (ih) c.j(kh.a);
+            ColorScheme scheme = (ColorScheme) c.j(LocalColorScheme.a);
             c.node(xb0.V);
             c.policy(th.a(j4.c_2, n2.s, c, 0));
             c.modify(qc.e(i81.b, scheme.background, j4.q));

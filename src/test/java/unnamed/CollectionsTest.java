@@ -9,7 +9,7 @@ import org.junit.Test;
 public class CollectionsTest {
     @Test
     public void builderEditsAndSnapshotsThePersistentMap() {
-        lu k1 = new lu(null), k2 = new lu(null), k3 = new lu(null);
+        CompositionLocal k1 = new CompositionLocal(null), k2 = new CompositionLocal(null), k3 = new CompositionLocal(null);
         ValueFunction v1 = m -> 1, v2 = m -> 2;
         TrieMapBuilder b = new TrieMapBuilder(TrieMap.EMPTY);
         assertNull(b.put(k1, v1));

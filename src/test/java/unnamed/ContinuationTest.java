@@ -106,7 +106,7 @@ public class ContinuationTest {
         Context ctx = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(ctx);
         ComposeContext c = new ComposeContext(ctx, root, (k, f) -> {
-            dj0.b(CardScreens.colorScheme, null, null, new zi(1, true, lambda), (a20) k, 0);
+            MaterialTheme.b(CardScreens.colorScheme, null, null, new ComposableLambda(1, true, lambda), (Composer) k, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,8 +134,8 @@ public class ContinuationTest {
         assertEquals(Arrays.asList("Nº de serie", "=abc"),
                 show(new ContinuationAction("Nº de serie", "abc", "XXXX", false, typed::add, 0)));
         assertEquals(Arrays.asList("Etiqueta", "=", "Pista"), show(new ComposeDispatcher("",
-                typed::add, null, false, new TextStyling(0, 0, null, null), new zi(2, true, new FieldLabel("Etiqueta", (byte) 0)),
-                new zi(3, true, new FieldLabel("Pista", (byte) 1)), null, new KeyboardSettings(7, 120), null, true, 1, 1,
+                typed::add, null, false, new TextStyling(0, 0, null, null), new ComposableLambda(2, true, new FieldLabel("Etiqueta", (byte) 0)),
+                new ComposableLambda(3, true, new FieldLabel("Pista", (byte) 1)), null, new KeyboardSettings(7, 120), null, true, 1, 1,
                 null, null, 0)));
         assertEquals(2, Collections.frequency(typed, "typed"));
         List<Object> seen = new ArrayList<>();

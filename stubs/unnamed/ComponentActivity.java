@@ -2,9 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Stand-in for androidx.activity's ComponentActivity (minified name): owns the result registry n. */
-public class ti extends Activity implements g2 {
-    public final ri n = new ri(this);
+/** Stand-in for androidx.activity's ComponentActivity: owns the result registry n. */
+public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
+    public final ActivityResultRegistry n = new ActivityResultRegistry(this);
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.activity's ActivityResultRegistry (minified name): keyed launchers and their callbacks. */
-public final class ri {
+/** Stand-in for androidx.activity's ActivityResultRegistry: keyed launchers and their callbacks. */
+public final class ActivityResultRegistry {
     private final Activity activity;
     private final HashMap<Integer, Object[]> entries = new HashMap<>();
 
-    ri(Activity activity) {
+    ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 

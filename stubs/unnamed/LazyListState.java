@@ -3,8 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-/** Stand-in for Compose's LazyListState and ScrollState (minified name): the position lives in its ScrollView. */
-public final class me0 {
+/** Stand-in for Compose's LazyListState and ScrollState: the position lives in its ScrollView. */
+public final class LazyListState {
     ScrollView view;
 
     public void scrollToItem(int index) {

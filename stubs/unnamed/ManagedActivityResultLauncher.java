@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (minified name). */
-public final class pi0 {
-    private final z1 holder;
+/** Stand-in for androidx.activity.compose's ManagedActivityResultLauncher. */
+public final class ManagedActivityResultLauncher {
+    private final ActivityResultLauncherHolder holder;
 
-    public pi0(z1 holder) {
+    public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
         this.holder = holder;
     }
 

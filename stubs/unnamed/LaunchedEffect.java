@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's LaunchedEffect (minified name): runs the block when first composed and again
+ * Stand-in for Compose's LaunchedEffect: runs the block when first composed and again
  * when the key changes; a Runnable the block returns stops it then and when the group leaves.
  */
-public final class mf implements RememberObserver {
+public final class LaunchedEffect implements RememberObserver {
     private final Function2 block;
     private Object running;
 
-    mf(Function2 block) {
+    LaunchedEffect(Function2 block) {
         this.block = block;
     }
 
-    public static void g(Function2 block, a20 c, Object key) {
+    public static void g(Function2 block, Composer c, Object key) {
         boolean changed = c.f(key);
         if (c.K() == vj.a || changed) {
-            c.f0(new mf(block));
+            c.f0(new LaunchedEffect(block));
         }
     }
 

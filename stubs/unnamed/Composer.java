@@ -13,10 +13,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose's Composer (minified name): keeps remembered slots per group (matched by key
+ * Stand-in for Compose's Composer: keeps remembered slots per group (matched by key
  * and order) and turns nodes into Android Views, each group keeping its View from pass to pass.
  */
-public abstract class a20 {
+public abstract class Composer {
     /** compositeKeyHash. */
     public long T;
     /** inserting: the group just started is new. */
@@ -30,7 +30,7 @@ public abstract class a20 {
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
-    a20(Context context) {
+    Composer(Context context) {
         this.context = context;
         this.density = context.getResources().getDisplayMetrics().density;
     }
@@ -48,7 +48,7 @@ public abstract class a20 {
         int cursor;
         View view;
         ScrollView scroll;
-        ez0 scope;
+        RecomposeScope scope;
         Group parent;
         Group savedOwner;
         hu0 savedLocals;
@@ -131,11 +131,11 @@ public abstract class a20 {
         end();
     }
 
-    public ez0 r() {
+    public RecomposeScope r() {
         Group g = group;
         end();
         if (g.scope == null) {
-            g.scope = new ez0();
+            g.scope = new RecomposeScope();
         }
         return g.scope;
     }
@@ -210,13 +210,13 @@ public abstract class a20 {
         return locals;
     }
 
-    public Object j(lu local) {
+    public Object j(CompositionLocal local) {
         ValueFunction value = (ValueFunction) locals.get(local);
         return value == null ? local.defaultValue : value.apply(locals);
     }
 
     /** Provides a local to the rest of the open group. */
-    void provide(lu local, Object value) {
+    void provide(CompositionLocal local, Object value) {
         TrieMapBuilder builder = new TrieMapBuilder(locals);
         builder.put(local, (ValueFunction) map -> value);
         TrieMap map = builder.snapshot();

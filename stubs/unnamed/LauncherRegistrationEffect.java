@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for rememberLauncherForActivityResult's DisposableEffect body (minified name): registers the
+ * Stand-in for rememberLauncherForActivityResult's DisposableEffect body: registers the
  * launcher, whose results go to the latest onResult, and returns what unregisters it.
  */
-public final class d2 implements Function1 {
-    private final z1 launcher;
-    private final ri registry;
+public final class LauncherRegistrationEffect implements Function1 {
+    private final ActivityResultLauncherHolder launcher;
+    private final ActivityResultRegistry registry;
     private final String key;
     private final cw0 contract;
     private final MutableValue onResult;
 
-    public d2(z1 launcher, ri registry, String key, cw0 contract, MutableValue onResult, byte tag) {
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder launcher, ActivityResultRegistry registry, String key, cw0 contract, MutableValue onResult, byte tag) {
         this.launcher = launcher;
         this.registry = registry;
         this.key = key;

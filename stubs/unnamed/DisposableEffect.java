@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's DisposableEffect (minified name): runs the effect when remembered, its result when forgotten. */
-public final class pr implements RememberObserver {
+/** Stand-in for Compose's DisposableEffect: runs the effect when remembered, its result when forgotten. */
+public final class DisposableEffect implements RememberObserver {
     private final Function1 effect;
     private Object onDispose;
 
-    public pr(Function1 effect) {
+    public DisposableEffect(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's ColorScheme (minified name): 48 role colours in its constructor's order. */
-public final class ih {
+/** Stand-in for Material3's ColorScheme: 48 role colours in its constructor's order. */
+public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long background;
@@ -10,7 +10,7 @@ public final class ih {
     public final long onSurfaceVariant;
     public final long outline;
 
-    public ih(long... roles) {
+    public ColorScheme(long... roles) {
         this.primary = roles[0];
         this.onPrimary = roles[1];
         this.background = roles[13];

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's ColorDarkTokens (minified name): the dark baseline roles the app leaves alone. */
-public final class eh {
+/** Stand-in for Material3's ColorDarkTokens: the dark baseline roles the app leaves alone. */
+public final class ColorDarkTokens {
     public static final long a = UiHelpers.colorOf(0xFF8C1D18L); // ErrorContainer
     public static final long b = UiHelpers.colorOf(0xFF322F35L); // InverseOnSurface
     public static final long c = UiHelpers.colorOf(0xFF6750A4L); // InversePrimary

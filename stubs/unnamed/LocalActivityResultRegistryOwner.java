@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.activity's LocalActivityResultRegistryOwner holder. */
+public final class LocalActivityResultRegistryOwner {
+    public static final CompositionLocal a = new CompositionLocal(null);
+}
