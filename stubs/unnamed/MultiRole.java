@@ -33,7 +33,7 @@ public final class MultiRole {
             velocityVector = initial.newVector();
         }
         NumVector out = (NumVector) velocityVector;
-        FlingCalculator calculator = (FlingCalculator) ((DecayHolder) base).decay;
+        FlingCalculator calculator = ((DecayHolder) base).decay;
         for (int i = 0; i < out.size(); i++) {
             out.set(calculator.flingInfo(velocity.get(i)).velocity(nanos / 1000000), i);
         }

@@ -43,7 +43,7 @@ public final class DecayAnimation implements TimedAnimation {
                 Failures.uninitialized("targetVector");
                 throw null;
             }
-            FlingCalculator calculator = (FlingCalculator) ((DecayHolder) decayCache.base).decay;
+            FlingCalculator calculator = ((DecayHolder) decayCache.base).decay;
             float start = this.initialVector.get(i);
             float velocity = targetVector.get(i);
             double deceleration = calculator.deceleration(velocity);
@@ -72,7 +72,7 @@ public final class DecayAnimation implements TimedAnimation {
             // Each component lasts exp(deceleration / (rate - 1)) seconds, truncated to whole
             // milliseconds and then turned into nanos. For example, 0.3 s gives 300 ms, which is
             // 300,000,000 ns.
-            longest = Math.max(longest, (long) (Math.exp(((FlingCalculator) ((DecayHolder) decayCache.base).decay).deceleration(targetVector.get(i)) / (DecayMath.decelerationRate - 1.0)) * 1000.0) * 1000000);
+            longest = Math.max(longest, (long) (Math.exp(((DecayHolder) decayCache.base).decay.deceleration(targetVector.get(i)) / (DecayMath.decelerationRate - 1.0)) * 1000.0) * 1000000);
         }
         this.durationNanos = longest;
         this.endVelocity = Vectors.copyOf(this.cache.velocityAt(longest, this.initialVector, targetVector));
@@ -125,7 +125,7 @@ public final class DecayAnimation implements TimedAnimation {
                 Failures.uninitialized("valueVector");
                 throw null;
             }
-            FlingCalculator data = (FlingCalculator) ((DecayHolder) decayCache.base).decay;
+            FlingCalculator data = ((DecayHolder) decayCache.base).decay;
             float start = this.initialVector.get(i);
             float velocity = this.targetVector.get(i);
             // Truncates to whole milliseconds, so 16,666,667 ns gives 16 ms.

@@ -114,7 +114,7 @@ public final class VoiceConnection {
                 client.pingInterval, client.minWebSocketMessageToCompress, client.webSocketCloseTimeout);
         // The upgrade request sets this header itself, so a caller-supplied value fails the socket
         // with a ProtocolException.
-        if (((HeaderSet) request.headers).get("Sec-WebSocket-Extensions") != null) {
+        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
             WebSocketSession.failWith(webSocket, new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), 6);
         } else {
             // Copy every setting of the client into a new builder for the upgrade call
@@ -146,7 +146,7 @@ public final class VoiceConnection {
             builder.writeTimeout = client.writeTimeout;
             builder.pingInterval = client.pingInterval;
             builder.webSocketCloseTimeout = client.webSocketCloseTimeout;
-            builder.minWebSocketMessageToCompress = (short) (int) (long) client.minWebSocketMessageToCompress;
+            builder.minWebSocketMessageToCompress = (short) (int) client.minWebSocketMessageToCompress;
             builder.routeDatabase = client.routeDatabase;
             builder.taskRunner = client.taskRunner;
             TimeZone timeZone = JvmDefaults.timeZone;
@@ -287,7 +287,7 @@ public final class VoiceConnection {
         Speaker tts = this.tts;
         // stop() is called only after the engine has reported ready.
         if (tts.ready) {
-            ((TextToSpeech) tts.engine).stop();
+            tts.engine.stop();
         }
 
         this.messageQueue.clear();
