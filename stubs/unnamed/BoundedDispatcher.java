@@ -15,7 +15,7 @@ public final class BoundedDispatcher extends AbstractDispatcher implements Runna
     }
 
     @Override
-    public void dispatch(ExecutionContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         synchronized (queue) {
             queue.add(block);
             if (running >= parallelism) {

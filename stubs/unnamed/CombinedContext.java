@@ -13,22 +13,22 @@ public final class CombinedContext implements ContextSet {
     }
 
     @Override
-    public ContextEntry createEvent(ContextKey key) {
-        ContextEntry found = element.createEvent(key);
-        return found != null ? found : left.createEvent(key);
+    public ContextEntry get(ContextKey key) {
+        ContextEntry found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
     @Override
-    public Object evaluate(Function2 operation, Object initial) {
-        return operation.invoke(left.evaluate(operation, initial), element);
+    public Object fold(Function2 operation, Object initial) {
+        return operation.invoke(left.fold(operation, initial), element);
     }
 
     @Override
-    public CoroutineContext createState(ContextKey key) {
-        if (element.createEvent(key) != null) {
+    public CoroutineContext minusKey(ContextKey key) {
+        if (element.get(key) != null) {
             return left;
         }
-        CoroutineContext newLeft = left.createState(key);
+        CoroutineContext newLeft = left.minusKey(key);
         return newLeft == left ? this : newLeft == EmptyContext.INSTANCE ? element : new CombinedContext(newLeft, element);
     }
 }

@@ -7,17 +7,17 @@ public interface ContextEntry extends ContextSet {
     ContextKey getKey();
 
     @Override
-    default ContextEntry createEvent(ContextKey key) {
+    default ContextEntry get(ContextKey key) {
         return getKey() == key ? this : null;
     }
 
     @Override
-    default Object evaluate(Function2 operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    default CoroutineContext createState(ContextKey key) {
+    default CoroutineContext minusKey(ContextKey key) {
         return getKey() == key ? EmptyContext.INSTANCE : this;
     }
 }

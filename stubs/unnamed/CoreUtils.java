@@ -4,8 +4,8 @@ package unnamed;
 public class CoreUtils extends CommonUtils {
     /** Resumes through the context's dispatcher when it asks for a dispatch, else in place. */
     public static void resumeCancellable(Resumable continuation, Object result) {
-        ExecutionContext context = (ExecutionContext) continuation.getContext();
-        AbstractDispatcher dispatcher = (AbstractDispatcher) context.createEvent(AbstractDispatcher.KEY);
+        CoroutineContext context = continuation.getContext();
+        AbstractDispatcher dispatcher = (AbstractDispatcher) context.get(AbstractDispatcher.KEY);
         if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
             dispatcher.dispatch(context, () -> continuation.resumeWith(result));
         } else {

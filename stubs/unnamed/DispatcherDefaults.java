@@ -6,7 +6,7 @@ import java.util.concurrent.ForkJoinPool;
 public final class DispatcherDefaults {
     public static final AbstractDispatcher DEFAULT = new AbstractDispatcher() {
         @Override
-        public void dispatch(ExecutionContext context, Runnable block) {
+        public void dispatch(CoroutineContext context, Runnable block) {
             ForkJoinPool.commonPool().execute(block);
         }
     };

@@ -8,22 +8,22 @@ public class Sentinel implements ContextSet {
     }
 
     @Override
-    public CoroutineContext compose(CoroutineContext other) {
-        return other;
+    public ContextSet plus(CoroutineContext other) {
+        return (ContextSet) other;
     }
 
     @Override
-    public ContextEntry createEvent(ContextKey key) {
+    public ContextEntry get(ContextKey key) {
         return null;
     }
 
     @Override
-    public Object evaluate(Function2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public CoroutineContext createState(ContextKey key) {
+    public CoroutineContext minusKey(ContextKey key) {
         return this;
     }
 }

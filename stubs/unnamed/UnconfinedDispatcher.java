@@ -5,7 +5,7 @@ public final class UnconfinedDispatcher extends AbstractDispatcher {
     public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
 
     @Override
-    public void dispatch(ExecutionContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         block.run();
     }
 }

@@ -12,7 +12,7 @@ public abstract class AbstractDispatcher extends AbstractContextElement implemen
     }
 
     @Override
-    public final ContextInterceptor createEvent(ContextKey key) {
+    public final ContextInterceptor get(ContextKey key) {
         key.getClass();
         if (key instanceof ContextKeyBase) {
             ContextKeyBase abstractKey = (ContextKeyBase) key;
@@ -29,12 +29,12 @@ public abstract class AbstractDispatcher extends AbstractContextElement implemen
         return null;
     }
 
-    public void dispatch(ExecutionContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         // By default, work goes to DispatcherDefaults.DEFAULT.
         DispatcherDefaults.DEFAULT.dispatch(context, block);
     }
 
-    public boolean isDispatchNeeded(ExecutionContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         // True for every dispatcher except UnconfinedDispatcher.
         return !(this instanceof UnconfinedDispatcher);
     }
@@ -46,7 +46,7 @@ public abstract class AbstractDispatcher extends AbstractContextElement implemen
     }
 
     @Override
-    public final ExecutionContext createState(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         AbstractDispatcher dispatcher = this;
         key.getClass();
         if (key instanceof ContextKeyBase) {

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * compose and createState both return CoroutineContext, so calls can be chained.
+ * plus and minusKey both return CoroutineContext, so calls can be chained.
  */
 public interface CoroutineContext {
-    CoroutineContext compose(CoroutineContext other);
+    CoroutineContext plus(CoroutineContext other);
 
-    ContextEntry createEvent(ContextKey key);
+    ContextEntry get(ContextKey key);
 
-    Object evaluate(Function2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
-    CoroutineContext createState(ContextKey key);
+    CoroutineContext minusKey(ContextKey key);
 }

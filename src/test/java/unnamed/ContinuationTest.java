@@ -51,7 +51,7 @@ public class ContinuationTest {
         assertEquals("Already resumed", assertThrows(IllegalStateException.class, () -> once.resumeWith("again")).getMessage());
         List<Runnable> queued = new ArrayList<>();
         caller.ctx = new AbstractDispatcher() {
-            public void dispatch(ExecutionContext c, Runnable r) { queued.add(r); }
+            public void dispatch(CoroutineContext c, Runnable r) { queued.add(r); }
         };
         s = new SafeResumeContinuation(caller, EmptyContext.INSTANCE);
         UnsafeAccess.UNSAFE.putIntVolatile(s, SafeResumeContinuation.decisionOffset, 1);
