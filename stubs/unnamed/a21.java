@@ -4,11 +4,11 @@ import android.graphics.Rect;
 
 /** Stand-in for Compose's RoundedCornerShape (minified name): corners in dp, or percents of the shorter side. */
 public final class a21 {
-    private final fu0[] percents;
+    private final PercentCornerSize[] percents;
     private final float dp;
 
-    public a21(fu0 topStart, fu0 topEnd, fu0 bottomEnd, fu0 bottomStart) {
-        this.percents = new fu0[] {topStart, topEnd, bottomEnd, bottomStart};
+    public a21(PercentCornerSize topStart, PercentCornerSize topEnd, PercentCornerSize bottomEnd, PercentCornerSize bottomStart) {
+        this.percents = new PercentCornerSize[] {topStart, topEnd, bottomEnd, bottomStart};
         this.dp = 0.0F;
     }
 

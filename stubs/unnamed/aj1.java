@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /** Stand-in for Compose's FlowRow (j) and Material3's HorizontalDivider (k) (minified name). */
 public final class aj1 {
-    public static void j(ek0 modifier, aa horizontalArrangement, ba verticalArrangement, Object itemAlignment,
+    public static void j(ek0 modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer c, int changed) {
         Flow view = (Flow) c.node(Flow::new);
         c.modify(modifier);

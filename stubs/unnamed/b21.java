@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's CircleShape and RoundedCornerShape(dp) (minified name). */
 public final class b21 {
-    public static final a21 a = new a21(new fu0(50.0F), new fu0(50.0F), new fu0(50.0F), new fu0(50.0F));
+    public static final a21 a = new a21(new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F));
 
     public static a21 a(float dp) {
         return new a21(dp);

@@ -13,8 +13,8 @@ public final class mg1 {
     static final CompositionLocal textStyle = new CompositionLocal(new TextStyling(16L, f30.y(14), null, null));
 
     /** Mask bit 2 marks the colour as defaulted; null and 0 arguments are defaults too, as in Compose. */
-    public static void b(String text, ek0 modifier, long color, long fontSize, TypefaceWeight fontWeight, i20 fontFamily,
-            long letterSpacing, nd1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+    public static void b(String text, ek0 modifier, long color, long fontSize, TypefaceWeight fontWeight, GenericFontFamily fontFamily,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyling style, Composer c, int changed, int mask) {
         TextStyling base = style != null ? style : (TextStyling) c.j(textStyle);
         TextView view = (TextView) c.node(TextView::new);
@@ -25,7 +25,7 @@ public final class mg1 {
         float size = f30.value(fontSize != 0L ? fontSize : base.fontSize);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         TypefaceWeight weight = fontWeight != null ? fontWeight : base.fontWeight;
-        i20 family = fontFamily != null ? fontFamily : base.fontFamily;
+        GenericFontFamily family = fontFamily != null ? fontFamily : base.fontFamily;
         view.setTypeface(Typeface.create(family != null ? family.typeface : Typeface.DEFAULT,
                 weight != null ? weight.weight : 400, false));
         view.setLetterSpacing(f30.value(letterSpacing) / size);

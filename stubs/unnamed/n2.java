@@ -14,6 +14,6 @@ public final class n2 {
     public static final xh A = (c, modifier) -> c.modify((ModifierChain) modifier);
     public static final zb s = new zb(Gravity.START);
     public static final zb t = new zb(Gravity.CENTER_HORIZONTAL);
-    public static final ac q = new ac(Gravity.TOP);
-    public static final ac r = new ac(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment q = new VerticalAlignment(Gravity.TOP);
+    public static final VerticalAlignment r = new VerticalAlignment(Gravity.CENTER_VERTICAL);
 }

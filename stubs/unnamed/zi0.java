@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for Compose's LazyColumn (b) and rememberUpdatedState (R) (minified name). */
 public final class zi0 {
     /** A vertical list in a ScrollView, one keyed group per item of the intervals the content adds. */
-    public static void b(ek0 modifier, LazyListState state, as0 contentPadding, ba arrangement, Object reverseLayout,
+    public static void b(ek0 modifier, LazyListState state, as0 contentPadding, VerticalArrangement arrangement, Object reverseLayout,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer c, int changed) {
         LinearLayout view = (LinearLayout) c.node(xb0.V);
         c.policy(th.a(arrangement, n2.s, c, 0));

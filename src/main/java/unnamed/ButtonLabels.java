@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 
 /** CardScreens' fixed button labels (its ComposableSingletons): connect, leave, reconnect, read aloud, delete. */
 public final class ButtonLabels {
-    public static final ComposableLambda i = label(-1001, "Conectar");
-    public static final ComposableLambda k = label(-1002, "Salir");
-    public static final ComposableLambda l = label(-1003, "Reconectar");
-    public static final ComposableLambda m = label(-1004, "Escuchar");
-    public static final ComposableLambda n = label(-1005, "borrar");
+    public static final ComposableLambda CONNECT = label(-1001, "Conectar");
+    public static final ComposableLambda LEAVE = label(-1002, "Salir");
+    public static final ComposableLambda RECONNECT = label(-1003, "Reconectar");
+    public static final ComposableLambda LISTEN = label(-1004, "Escuchar");
+    public static final ComposableLambda DELETE = label(-1005, "borrar");
 
     private static ComposableLambda label(int key, String text) {
         return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> {

@@ -109,7 +109,7 @@ public abstract class CardScreens {
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(topActions) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ek0 panelModifier = ej0.D(i81.a, 16.0F, 10.0F);
-            ba columnArrangement = j4.c_2;
+            VerticalArrangement columnArrangement = j4.c_2;
             zb columnAlignment = n2.s;
             vh columnPolicy = th.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -136,8 +136,8 @@ public abstract class CardScreens {
             n50.t(composer);
             xh setModifier = n2.A;
             n50.w(setModifier, composer, columnModifier);
-            ac rowAlignment = n2.r;
-            aa rowArrangement = j4.b;
+            VerticalAlignment rowAlignment = n2.r;
+            HorizontalArrangement rowArrangement = j4.b;
             j21 headerPolicy = i21.a(rowArrangement, rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             hu0 headerLocals = composer.l();
@@ -234,21 +234,21 @@ public abstract class CardScreens {
 
             ek0 dotIcon = i81.e(8.0F);
             a21 cornerShapes = b21.a;
-            fu0 roundCorner = new fu0(50.0F);
+            PercentCornerSize roundCorner = new PercentCornerSize(50.0F);
             Box.a(qc.e(dotIcon, colorRef, new a21(roundCorner, roundCorner, roundCorner, roundCorner)), composer, 0);
 
-            Spacer.e(composer, new h81(0.0F, 0.0F, 10));
-            TypefaceWeight fontWeight = k00.k;
+            Spacer.e(composer, new SizeElement(0.0F, 0.0F, 10));
+            TypefaceWeight fontWeight = FontWeights.k;
             mg1.b(textRef, null, 0L, f30.y(17), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     262062);
             // These two p(true) calls match, in reverse order, the Y() of the dot row and of the
-            // info column. The header row stays open, so the ro1.d actions follow the info column
+            // info column. The header row stays open, so the Buttons.d actions follow the info column
             // inside it.
             composer.p(true);
             composer.p(true);
             // Shifting right by 3 moves topActions' slot into the first slot: 32 becomes 4 and 16
             // becomes 2.
-            ro1.d(topActions, null, false, null, null, null, ButtonLabels.k, composer, dirty >> 3 & 0xE | 0x30000000, 510);
+            Buttons.d(topActions, null, false, null, null, null, ButtonLabels.LEAVE, composer, dirty >> 3 & 0xE | 0x30000000, 510);
             composer.p(true);
             ConnectionStatus connState2 = (ConnectionStatus) connectionState.getValue();
             ConnectionStatus dropped = ConnectionStatus.CAIDO;
@@ -276,7 +276,7 @@ public abstract class CardScreens {
                     composer.f0(onRetry);
                 }
 
-                ro1.c((Function0) onRetry, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), false, null, null, null, null, ButtonLabels.l,
+                Buttons.c((Function0) onRetry, ej0.F(modifier, 0.0F, 6.0F, 0.0F, 13), false, null, null, null, null, ButtonLabels.RECONNECT,
                         composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -322,8 +322,8 @@ public abstract class CardScreens {
                 }
                 ek0 filled = qc.e(modifier, background, b21.a(6.0F));
                 a21 optionShape = b21.a(6.0F);
-                r91 outlineBrush = new r91(borderColor);
-                ek0 outlined = filled.c(new nc(1.0F, outlineBrush, optionShape));
+                SolidColor outlineBrush = new SolidColor(borderColor);
+                ek0 outlined = filled.c(new BorderElement(1.0F, outlineBrush, optionShape));
                 // The non-short-circuit | makes composer.d(seconds) run for every option on every
                 // pass.
                 boolean needsUpdate = ((dirty & 0xE) == 4 || composer.h(session)) | composer.d(seconds);
@@ -333,7 +333,7 @@ public abstract class CardScreens {
                     composer.f0(onSelect);
                 }
 
-                mg1.b(labelText, ej0.D(ro1.h(outlined, false, null, (Function0) onSelect, 15), 8.0F, 4.0F), foreground,
+                mg1.b(labelText, ej0.D(Buttons.h(outlined, false, null, (Function0) onSelect, 15), 8.0F, 4.0F), foreground,
                         labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262120);
             }
 
@@ -422,10 +422,10 @@ public abstract class CardScreens {
         xh setLocals = n2.B;
         xh setPolicy = n2.C;
         MutableValue apiState = session.lastChangeTime;
-        ac rowAlignment = n2.q;
-        aa rowArrangement = j4.b;
+        VerticalAlignment rowAlignment = n2.q;
+        HorizontalArrangement rowArrangement = j4.b;
         zb columnAlignment = n2.s;
-        ba columnArrangement = j4.c_2;
+        VerticalArrangement columnArrangement = j4.c_2;
         composer.W(1989147065);
         int dirty = changed | (composer.f(messageState) ? 4 : 2) | (composer.h(session) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -435,7 +435,7 @@ public abstract class CardScreens {
                 String noticeText = notice.text;
                 long color = notice.isError ? errorColor : textColor;
                 long fontSize = f30.x(12.5);
-                mg1.b(noticeText, i81.a, color, fontSize, null, null, 0L, new nd1(3), 0L, 0, false, 0, 0, null,
+                mg1.b(noticeText, i81.a, color, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         composer, 24624, 261096);
                 composer.p(false);
             } else {
@@ -448,8 +448,8 @@ public abstract class CardScreens {
                     composer.V(309893241);
                     ek0 filled = qc.e(i81.a, cardBackground, b21.a(12.0F));
                     a21 cardShape = b21.a(12.0F);
-                    r91 outlineBrush = new r91(borderColor);
-                    ek0 paddedMsg = ej0.C(filled.c(new nc(1.0F, outlineBrush, cardShape)), 12.0F);
+                    SolidColor outlineBrush = new SolidColor(borderColor);
+                    ek0 paddedMsg = ej0.C(filled.c(new BorderElement(1.0F, outlineBrush, cardShape)), 12.0F);
                     vh badge = th.a(columnArrangement, columnAlignment, composer, 0);
                     int badgeHash = Long.hashCode(composer.T);
                     hu0 badgeLocals = composer.l();
@@ -532,7 +532,7 @@ public abstract class CardScreens {
                         composer.f0(onReply);
                     }
 
-                    ro1.d((Function0) onReply, null, false, null, null, new as0(0.0F, 0.0F, 0.0F, 0.0F), ButtonLabels.m, composer,
+                    Buttons.d((Function0) onReply, null, false, null, null, new as0(0.0F, 0.0F, 0.0F, 0.0F), ButtonLabels.LISTEN, composer,
                             817889280, 382);
                     composer.p(true);
                     composer.p(false);
@@ -771,7 +771,7 @@ public abstract class CardScreens {
             xh setModifier = n2.A;
             n50.w(setModifier, composer, columnModifier);
 
-            mg1.b("BÚNKER", null, 0L, f30.y(28), k00.m, null, f30.y(4), null, 0L, 0, false, 0, 0, null, composer,
+            mg1.b("BÚNKER", null, 0L, f30.y(28), FontWeights.m, null, f30.y(4), null, 0L, 0, false, 0, 0, null, composer,
                     102260742, 261806);
             long introSize = f30.y(14);
             long secondaryColor = textColor;
@@ -851,7 +851,7 @@ public abstract class CardScreens {
                 Function0 onClick = (Function0) onSelect;
                 ek0 buttonModifier = i81.b(new nc0(1.0F, true), 52.0F);
                 a21 buttonShape = b21.a(12.0F);
-                fe buttonColors;
+                ButtonColors buttonColors;
                 // The active copy uses ge.b(mutedColor, accentColor); the others use the defaults
                 // from the LocalColorScheme.a scheme.
                 if (active) {
@@ -866,7 +866,7 @@ public abstract class CardScreens {
                     composer.p(false);
                 }
 
-                ro1.c(onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
+                Buttons.c(onClick, buttonModifier, false, buttonShape, buttonColors, null, null,
                         ComposableLambdas.u(-1197070331, new CardContent(slot, (byte) 4), composer), composer, 805306368, 484);
             }
 
@@ -897,7 +897,7 @@ public abstract class CardScreens {
                 onConnect = connect;
             }
 
-            ro1.a((Function0) onConnect, i81.b(i81.a, 54.0F), false, b21.a(12.0F), null, null, null, null, ButtonLabels.i, composer,
+            Buttons.a((Function0) onConnect, i81.b(i81.a, 54.0F), false, b21.a(12.0F), null, null, null, null, ButtonLabels.CONNECT, composer,
                     805306416, 500);
             composer.p(true);
         } else {
@@ -939,10 +939,10 @@ public abstract class CardScreens {
             String hashText = "fila " + RowText.twoDigits(row + 1);
             long hashSize = f30.y(10);
             long hashColor = textColor;
-            i20 fontFamily = oc1.c;
+            GenericFontFamily fontFamily = oc1.c;
             mg1.b(hashText, null, hashColor, hashSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24960, 261994);
-            mg1.b(RowText.twoDigits(offset), null, 0L, f30.y(21), k00.k, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            mg1.b(RowText.twoDigits(offset), null, 0L, f30.y(21), FontWeights.k, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 261934);
             composer.p(true);
         } else {
@@ -1066,7 +1066,7 @@ public abstract class CardScreens {
 
             DisposableEffect sanitized = (DisposableEffect) rememberedEffect;
             ek0 panelModifier = ej0.C(qc.e(i81.a, surfaceColor, j4.q), 16.0F);
-            ba columnArrangement = j4.c_2;
+            VerticalArrangement columnArrangement = j4.c_2;
             zb columnAlignment = n2.s;
             vh columnPolicy = th.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1087,7 +1087,7 @@ public abstract class CardScreens {
             n50.w(setHash, composer, columnHash);
             n50.t(composer);
             n50.w(setModifier, composer, columnModifier);
-            ac localRef = n2.r;
+            VerticalAlignment localRef = n2.r;
             j21 elementRef = i21.a(j4.b, localRef, composer, 48);
             int backRef = Long.hashCode(composer.T);
             hu0 lambdaRef = composer.l();
@@ -1113,7 +1113,7 @@ public abstract class CardScreens {
             long displaySize = session.getRecognizedText().length() == 0 ? f30.y(15) : f30.y(22);
             long displayColor = session.getRecognizedText().length() == 0 ? textColor : mutedColor;
             nc0 entryField = new nc0(1.0F, true);
-            i20 fontFamily = oc1.c;
+            GenericFontFamily fontFamily = oc1.c;
             mg1.b(entryText, entryField, displayColor, displaySize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 261992);
             // The row from session.n is 0-based and is shown 1-based, as in showRowLabel.
@@ -1229,7 +1229,7 @@ public abstract class CardScreens {
                         }
 
                         Function0 bottomLabel = (Function0) rowLead;
-                        fe keyColors;
+                        ButtonColors keyColors;
                         if ((Boolean) session.isRecording.getValue()) {
                             composer.V(-91073462);
                             as0 defaultPadding = ge.a;
@@ -1242,7 +1242,7 @@ public abstract class CardScreens {
                             composer.p(false);
                         }
 
-                        ro1.c(bottomLabel, weight, false, keyShape, keyColors, null, null,
+                        Buttons.c(bottomLabel, weight, false, keyShape, keyColors, null, null,
                                 ComposableLambdas.u(1777943572, new KeypadButtonContent(session, (byte) 0), composer), composer, 805306368, 484);
                         composer.p(false);
                         continue;
@@ -1257,7 +1257,7 @@ public abstract class CardScreens {
                             composer.f0(onDelete);
                         }
 
-                        ro1.c((Function0) onDelete, weight, false, keyShape, null, null, null, ButtonLabels.n, composer, 805306368,
+                        Buttons.c((Function0) onDelete, weight, false, keyShape, null, null, null, ButtonLabels.DELETE, composer, 805306368,
                                 500);
                         composer.p(false);
                     } else {
@@ -1269,7 +1269,7 @@ public abstract class CardScreens {
                             composer.f0(onKey);
                         }
 
-                        ro1.c((Function0) onKey, weight, false, keyShape, null, null, null,
+                        Buttons.c((Function0) onKey, weight, false, keyShape, null, null, null,
                                 ComposableLambdas.u(-55062883, new CardContent(key, (byte) 5), composer), composer, 805306368, 500);
                         composer.p(false);
                     }
@@ -1296,7 +1296,7 @@ public abstract class CardScreens {
                 composer.f0(pressed);
             }
 
-            ro1.a((Function0) pressed, out, buttonState, sendShape, null, null, null, null,
+            Buttons.a((Function0) pressed, out, buttonState, sendShape, null, null, null, null,
                     ComposableLambdas.u(-1158678020, new KeypadButtonContent(session, (byte) 1), composer), composer, 805306416, 496);
             composer.p(true);
         } else {

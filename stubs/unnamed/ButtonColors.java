@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for Material3's ButtonColors (minified name). */
-public final class fe {
+/** Stand-in for Material3's ButtonColors. */
+public final class ButtonColors {
     final long container;
     final long content;
     final long disabledContainer;
     final long disabledContent;
 
-    fe(long container, long content, long disabledContainer, long disabledContent) {
+    ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
         this.container = container;
         this.content = content;
         this.disabledContainer = disabledContainer;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's border modifier element (minified name). */
-public final class nc implements ek0 {
+/** Stand-in for Compose's border modifier element. */
+public final class BorderElement implements ek0 {
     private final float width;
-    private final r91 brush;
+    private final SolidColor brush;
     private final a21 shape;
 
-    public nc(float width, r91 brush, a21 shape) {
+    public BorderElement(float width, SolidColor brush, a21 shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

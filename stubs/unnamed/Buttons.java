@@ -6,29 +6,29 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Material3's Button (a), OutlinedButton (c), TextButton (d) and Compose's clickable (h)
- * (minified name). The masks mark defaulted arguments: bit 2 enabled (the false passed is a placeholder).
+ *. The masks mark defaulted arguments: bit 2 enabled (the false passed is a placeholder).
  */
-public final class ro1 {
-    public static void a(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
+public final class Buttons {
+    public static void a(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, ButtonColors colors, Object elevation,
             Object border, as0 contentPadding, ComposableLambda content, Composer c, int changed, int mask) {
         ColorScheme s = (ColorScheme) c.j(LocalColorScheme.a);
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
-                : new fe(s.primary, s.onPrimary, ColorValues.withAlpha(0.12F, s.onSurface),
+                : new ButtonColors(s.primary, s.onPrimary, ColorValues.withAlpha(0.12F, s.onSurface),
                         ColorValues.withAlpha(0.38F, s.onSurface)), false, contentPadding != null ? contentPadding : ge.a,
                 content, c);
     }
 
-    public static void c(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, Object elevation,
+    public static void c(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, ButtonColors colors, Object elevation,
             Object border, ComposableLambda content, Composer c, int changed, int mask) {
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors : ge.a((ColorScheme) c.j(LocalColorScheme.a)),
                 true, ge.a, content, c);
     }
 
-    public static void d(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, as0 contentPadding,
+    public static void d(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, ButtonColors colors, as0 contentPadding,
             ComposableLambda content, Composer c, int changed, int mask) {
         ColorScheme s = (ColorScheme) c.j(LocalColorScheme.a);
         button(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors != null ? colors
-                : new fe(dh.f, s.primary, dh.f, ColorValues.withAlpha(0.38F, s.onSurface)), false,
+                : new ButtonColors(dh.f, s.primary, dh.f, ColorValues.withAlpha(0.38F, s.onSurface)), false,
                 contentPadding != null ? contentPadding : new as0(12.0F, 8.0F, 12.0F, 8.0F), content, c);
     }
 
@@ -41,7 +41,7 @@ public final class ro1 {
         });
     }
 
-    private static void button(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, fe colors, boolean outlined,
+    private static void button(Function0 onClick, ek0 modifier, boolean enabled, a21 shape, ButtonColors colors, boolean outlined,
             as0 padding, ComposableLambda content, Composer c) {
         ColorScheme s = (ColorScheme) c.j(LocalColorScheme.a);
         a21 outline = shape != null ? shape : b21.a;
@@ -51,7 +51,7 @@ public final class ro1 {
         view.setMinimumHeight(c.px(40.0F));
         ek0 m = qc.e(modifier != null ? modifier : bk0.a, enabled ? colors.container : colors.disabledContainer, outline);
         if (outlined) {
-            m = m.c(new nc(1.0F, new r91(enabled ? s.outline : ColorValues.withAlpha(0.12F, s.onSurface)), outline));
+            m = m.c(new BorderElement(1.0F, new SolidColor(enabled ? s.outline : ColorValues.withAlpha(0.12F, s.onSurface)), outline));
         }
         c.modify(h(m, enabled, null, onClick, 0).c(padding));
         c.provide(mg1.contentColor, enabled ? colors.content : colors.disabledContent);
