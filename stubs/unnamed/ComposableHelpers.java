@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose runtime's updateChangedFlags. */
 public class ComposableHelpers {
     public static int updateFlags(int flags) {
@@ -10,7 +12,7 @@ public class ComposableHelpers {
 
     /** A binding composable of the stand-in: composes its content slot (flags 0: nothing known). */
     public static void renderBinding(Binding binding, BindingObserver observer, Object first, Object second,
-            ContentSlot content, ComposeContext composer, int changed) {
+            Function2 content, ComposeContext composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's Color(Long) and an interactive container composable. */
 public final class UiHelpers {
     private UiHelpers() {
@@ -12,7 +14,7 @@ public final class UiHelpers {
 
     /** The container itself draws nothing in the stand-in; it composes its content (flags 0: nothing known). */
     public static void renderInteractive(InteractionTracker interactionSource, ReferenceHandle reference,
-            ContextHandle context, ValueHolder value, ContentLambda content, ComposeContext composer, int changed) {
+            ContextHandle context, ValueHolder value, Function2 content, ComposeContext composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -45,7 +45,7 @@ public final class DispatchingAction implements Function2 {
 				ReferenceHandle reference = (ReferenceHandle) plugin;
 				ContextHandle context = (ContextHandle) store;
 				ValueHolder value2 = (ValueHolder) value;
-				ContentLambda state2 = (ContentLambda) content;
+				Function2 state2 = (Function2) content;
 				ComposeContext variable = (ComposeContext) state;
 				((Number) stackEntry).intValue();
 				// resource | 1 sets the lowest bit of the stored flags, so 4 becomes 5 before
@@ -59,7 +59,7 @@ public final class DispatchingAction implements Function2 {
 				ModifierChain state2 = (ModifierChain) plugin;
 				TypeSet types = (TypeSet) store;
 				InteractiveComponents interactiveComponents = (InteractiveComponents) value;
-				ContentLambda state3 = (ContentLambda) content;
+				Function2 state3 = (Function2) content;
 				ComposeContext variable = (ComposeContext) state;
 				((Number) stackEntry).intValue();
 				SectionRenderer.render(value2, state2, types, interactiveComponents, state3, variable, ComposableHelpers.updateFlags(resource | 1));
@@ -69,7 +69,7 @@ public final class DispatchingAction implements Function2 {
 			default: {
 				Binding binding = (Binding) vertxOptions;
 				BindingObserver observer = (BindingObserver) plugin;
-				ContentSlot state4 = (ContentSlot) content;
+				Function2 state4 = (Function2) content;
 				ComposeContext variable = (ComposeContext) state;
 				((Number) stackEntry).intValue();
 				// arg2 and arg3 are passed uncast, so their types are checked only by

@@ -139,7 +139,7 @@ public class ContinuationTest {
                 null, null, 0)));
         assertEquals(2, Collections.frequency(typed, "typed"));
         List<Object> seen = new ArrayList<>();
-        for (byte v = 0; v < 3; v++) { show(new DispatchingAction(null, null, null, null, (ContentLambda & ContentSlot) (k, f) -> seen.add(k), 4, v)); }
+        for (byte v = 0; v < 3; v++) { show(new DispatchingAction(null, null, null, null, (Function2) (k, f) -> seen.add(k), 4, v)); }
         assertEquals(3, seen.size());
         assertTrue(seen.get(2) instanceof ComposeContext);
     }
