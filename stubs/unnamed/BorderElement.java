@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose's border modifier element. */
 public final class BorderElement implements ek0 {
     private final float width;
-    private final SolidColor brush;
+    private final PaintBrush brush;
     private final a21 shape;
 
-    public BorderElement(float width, SolidColor brush, a21 shape) {
+    public BorderElement(float width, PaintBrush brush, a21 shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -51,7 +51,7 @@ public final class Buttons {
         view.setMinimumHeight(c.px(40.0F));
         ek0 m = qc.e(modifier != null ? modifier : bk0.a, enabled ? colors.container : colors.disabledContainer, outline);
         if (outlined) {
-            m = m.c(new BorderElement(1.0F, new SolidColor(enabled ? s.outline : ColorValues.withAlpha(0.12F, s.onSurface)), outline));
+            m = m.c(new BorderElement(1.0F, new PaintBrush(enabled ? s.outline : ColorValues.withAlpha(0.12F, s.onSurface)), outline));
         }
         c.modify(h(m, enabled, null, onClick, 0).c(padding));
         c.provide(mg1.contentColor, enabled ? colors.content : colors.disabledContent);

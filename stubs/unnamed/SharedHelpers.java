@@ -54,7 +54,7 @@ public final class SharedHelpers {
             field.setSingleLine(singleLine);
             field.showing = false;
         }
-        c.modify(i81.a.c(new BorderElement(1.0F, new SolidColor(scheme.outline), b21.a(4.0F))).c(new as0(16.0F, 16.0F, 16.0F, 16.0F)));
+        c.modify(i81.a.c(new BorderElement(1.0F, new PaintBrush(scheme.outline), b21.a(4.0F))).c(new as0(16.0F, 16.0F, 16.0F, 16.0F)));
         field.show(value);
         field.setTextColor(Composer.argb(scheme.onSurface));
         field.setTextSize(TypedValue.COMPLEX_UNIT_SP, f30.value(textStyle.fontSize));

@@ -322,7 +322,7 @@ public abstract class CardScreens {
                 }
                 ek0 filled = qc.e(modifier, background, b21.a(6.0F));
                 a21 optionShape = b21.a(6.0F);
-                SolidColor outlineBrush = new SolidColor(borderColor);
+                PaintBrush outlineBrush = new PaintBrush(borderColor);
                 ek0 outlined = filled.c(new BorderElement(1.0F, outlineBrush, optionShape));
                 // The non-short-circuit | makes composer.d(seconds) run for every option on every
                 // pass.
@@ -448,7 +448,7 @@ public abstract class CardScreens {
                     composer.V(309893241);
                     ek0 filled = qc.e(i81.a, cardBackground, b21.a(12.0F));
                     a21 cardShape = b21.a(12.0F);
-                    SolidColor outlineBrush = new SolidColor(borderColor);
+                    PaintBrush outlineBrush = new PaintBrush(borderColor);
                     ek0 paddedMsg = ej0.C(filled.c(new BorderElement(1.0F, outlineBrush, cardShape)), 12.0F);
                     vh badge = th.a(columnArrangement, columnAlignment, composer, 0);
                     int badgeHash = Long.hashCode(composer.T);
