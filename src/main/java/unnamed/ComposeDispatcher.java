@@ -50,8 +50,8 @@ public final class ComposeDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composeContext = (ComposeContext) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit is forced on before ChangeFlags.update.
-        int changed = ChangeFlags.update(this.flags | 1);
+        // The lowest bit is forced on before ComposableHelpers.updateFlags.
+        int changed = ComposableHelpers.updateFlags(this.flags | 1);
         // The order must match textField's parameters exactly. Several neighbours share a type
         // (two BinaryFunctions, two booleans, several ints), so a swap would still compile.
         SharedHelpers.textField(this.text, this.density, this.typeface, this.singleLine, this.layoutHelper, this.placeholderStart, this.placeholderEnd, this.textAlignment, this.textDirection, this.lineHeight, this.softWrap, this.maxLines, this.overflowFlag ? 1 : 0, this.constraints, this.resolver, composeContext, changed);

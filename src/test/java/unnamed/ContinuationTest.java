@@ -128,7 +128,7 @@ public class ContinuationTest {
 
     @Test
     public void restartLambdasReplayTheirComposables() {
-        assertEquals(24967, ChangeFlags.update(24967));
+        assertEquals(24967, ComposableHelpers.updateFlags(24967));
         assertEquals(3, ComposableHelpers.updateFlags(5));
         List<Object> typed = new ArrayList<>();
         assertEquals(Arrays.asList("Nº de serie", "=abc"),
